@@ -1,0 +1,13 @@
+/* Stand-in for the instrument's server (a device host that is not rebuilt here): it models only the calls the jobs use. */
+package standin;
+
+import com.ixsano.xmas.xm_lib.AbstractdbImpl;
+
+/** The db interface of the stand-in; methods not written here answer ERR_NOT_IMPLEMENTED. */
+public abstract class DbStandIn extends AbstractdbImpl {
+    protected final DbStore store;
+
+    public DbStandIn(DbStore store) {
+        this.store = store;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the instrument's server (a device host that is not rebuilt here): it models only the calls the jobs use. */
+package standin;
+
+import com.ixsano.xmas.xm_lib.Abstractdb_xlImpl;
+
+/** The db_xl interface of the stand-in; methods not written here answer ERR_NOT_IMPLEMENTED. */
+public abstract class DbXlStandIn extends Abstractdb_xlImpl {
+    protected final DbStore store;
+
+    public DbXlStandIn(DbStore store) {
+        this.store = store;
+    }
+}

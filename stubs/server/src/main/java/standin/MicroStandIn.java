@@ -1,0 +1,8 @@
+/* Stand-in for the instrument's server (a device host that is not rebuilt here): it models only the calls the jobs use. */
+package standin;
+
+import com.ixsano.xmas.xm_micro.AbstractmicroImpl;
+
+/** The micro interface of the stand-in; methods not written here answer ERR_NOT_IMPLEMENTED. */
+public abstract class MicroStandIn extends AbstractmicroImpl {
+}
