@@ -30,7 +30,7 @@ public final class StandIn {
             s.register(NotImplemented.make(MonitoringStandIn.class));
             s.register(NotImplemented.make(EdsStandIn.class));
             s.register(NotImplemented.make(AvlstStandIn.class));
-            s.register(NotImplemented.make(StatusStandIn.class));
+            s.register(NotImplemented.make(StatusStandIn.class, name));
             return s;
         case XM_LIB_SVC:
             DbStore db = new DbStore();

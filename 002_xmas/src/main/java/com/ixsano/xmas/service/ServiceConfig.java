@@ -12,8 +12,8 @@ import fr.cantor.tools.RegistryHelper;
 import fr.cantor.tools.config.ConnectionConfiguration;
 
 /**
- * Builds and caches one bound connection per remote service; a failed bind throws and leaves
- * nothing cached, so the next call binds again.
+ * Builds and caches one bound connection per remote service; a failed bind throws, and as the
+ * service is then not bound, the next call binds again.
  */
 public class ServiceConfig
 {
@@ -26,7 +26,7 @@ public class ServiceConfig
 
     public Pxm_micro_svc getXmMicroService() throws Exception
     {
-        if (null == xmMicroService)
+        if (null == xmMicroService || null == xmMicroService.get())
         {
             if (null == m_connectionConfiguration)
             {
@@ -62,7 +62,7 @@ public class ServiceConfig
 
     public Pxm_lib_svc getXmLibService() throws Exception
     {
-        if (null == xmLibService)
+        if (null == xmLibService || null == xmLibService.get())
         {
             if (null == m_connectionConfiguration)
             {
@@ -85,7 +85,7 @@ public class ServiceConfig
 
     public Pxm_lib_local_svc getXmLibLocalService() throws Exception
     {
-        if (null == xmLibLocalService)
+        if (null == xmLibLocalService || null == xmLibLocalService.get())
         {
             if (null == m_connectionConfiguration)
             {
@@ -108,7 +108,7 @@ public class ServiceConfig
 
     public Pmv_svc getMaxviewService() throws Exception
     {
-        if (null == maxviewService)
+        if (null == maxviewService || null == maxviewService.get())
         {
             if (null == m_connectionConfiguration)
             {

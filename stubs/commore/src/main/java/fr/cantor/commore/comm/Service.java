@@ -10,9 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /** A named service of a service class, holding its interface implementations by interface name. */
 public class Service {
     /** Codes answered when a call finds no interface, no method, or fails inside the handler. */
-    public static final int ERR_NO_INTERFACE = -1;
-    public static final int ERR_NO_METHOD = -2;
-    public static final int ERR_HANDLER_FAILED = -3;
+    public static final int ERR_NO_INTERFACE = -900001;
+    public static final int ERR_NO_METHOD = -900002;
+    public static final int ERR_HANDLER_FAILED = -900003;
 
     private final String serviceClassName;
     private final String name;
