@@ -13,11 +13,7 @@ public enum XmasEdsType_t {
 	XM_EDSTYPE_NUMERIX(4),
 	XM_EDSTYPE_NUMERIXPLUS(5),
 	XM_EDSTYPE_KETEK(6),
-	/**
-	 * This shares code 3 with XM_EDSTYPE_FPX, so fromValue(3) returns XM_EDSTYPE_FPX, the first in
-	 * declaration order.
-	 */
-	XM_EDSTYPE_IDFIX(3);
+	XM_EDSTYPE_IDFIX(7);
 
 	public final int value;
 
