@@ -20,9 +20,16 @@ import com.ixsano.xmas.xm_micro.Pmonitoring;
 import com.ixsano.xmas.xm_micro.SimpleMonitoringRequest;
 
 import fr.cantor.commore.CommoreExecutionException;
+import fr.cantor.commore.tuple.Tuple;
 import fr.cantor.commore.util.FloatArray;
 import fr.cantor.commore.util.Out;
 import fr.cantor.commore.util.TimePeriod;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -161,5 +168,52 @@ class MicroJobsTest {
         assertThrows(CommoreExecutionException.class, () -> lists.XmasLstGetCount(a.get()));
         assertEquals(0, lists.XmasLstGetCount(b.get()));
         assertEquals(0, lists.XmasLstDelete(b.get()));
+    }
+
+    /** Codes: a count comes back as the result, a call the server does not model throws its ERR_NOT_IMPLEMENTED. */
+    @Test
+    void proxiesTurnNegativeCodesIntoExceptions() throws Exception {
+        CommoreExecutionException e = assertThrows(CommoreExecutionException.class, () -> ServiceAccess.getMicro().XmasMicroInit());
+        assertEquals(Pmicro.ERR_NOT_IMPLEMENTED, e.getCode());
+        assertEquals("XmasMicroInit", e.getOperation());
+        assertTrue(ServiceAccess.getLastMicroError().contains("XmasMicroInit"));
+        e = assertThrows(CommoreExecutionException.class, () -> ServiceAccess.getEds().XmasEdsExit());
+        assertEquals(Peds.ERR_NOT_IMPLEMENTED, e.getCode());
+    }
+
+    @Test
+    void enumsConvertBackFromTheirCodes() {
+        for (XmasEdsType_t t : XmasEdsType_t.values()) {
+            assertEquals(t, XmasEdsType_t.fromValue(t.value));
+        }
+        for (MonitorableProperty p : MonitorableProperty.values()) {
+            assertEquals(p, MonitorableProperty.fromValue(p.value));
+        }
+        assertEquals(null, MonitorableProperty.fromValue(7));
+    }
+
+    @Test
+    void recordsSurviveTheWire() throws Exception {
+        AdvancedCountingParameters params = new AdvancedCountingParameters();
+        params.setMoveSpectro(false);
+        params.setDoBacklash(true);
+        params.setSpectroParameters(List.of(new Tuple("spectro")));
+        AdvancedCountingParameters backParams = new AdvancedCountingParameters(wire(params.tuple()));
+        assertEquals(params, backParams);
+        assertEquals(false, backParams.getMoveSpectro());
+        assertEquals(true, backParams.getDoBacklash());
+
+        SimpleMonitoringRequest request = new SimpleMonitoringRequest();
+        request.setProperty(MonitorableProperty.MP_FARADAY_CUP);
+        request.setFrequency(new TimePeriod(2, 0));
+        SimpleMonitoringRequest backRequest = new SimpleMonitoringRequest(wire(request.tuple()));
+        assertEquals(MonitorableProperty.MP_FARADAY_CUP, backRequest.getProperty());
+        assertEquals(new TimePeriod(2, 0), backRequest.getFrequency());
+    }
+
+    private static Tuple wire(Tuple t) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        t.write(new DataOutputStream(bytes));
+        return Tuple.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
     }
 }
