@@ -111,6 +111,23 @@ class ConnectionJobsTest {
     }
 
     @Test
+    void afterSwitchTheNextCallReachesTheOtherServer() throws Exception {
+        Out<Float> volt = new Out<>();
+        ServiceAccess.getMicro().XmasSetAccVol(11.0f);
+        int other = freePort();
+        try (ServiceServer second = StandIn.start(other)) {
+            switchTo(other);
+            ServiceAccess.getMicro().XmasReadAccVol(volt);
+            assertEquals(0.0f, volt.get());
+            ServiceAccess.getMicro().XmasSetAccVol(22.0f);
+        } finally {
+            switchTo(port);
+        }
+        ServiceAccess.getMicro().XmasReadAccVol(volt);
+        assertEquals(11.0f, volt.get());
+    }
+
+    @Test
     void lastErrorIsReportedOnceThenCleared() throws Exception {
         ServiceAccess.getLastMicroError();
         assertThrows(CommoreExecutionException.class, () -> ServiceAccess.getMicro().XmasMicroInit());
