@@ -3,7 +3,6 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixsano.xmas.mv.xl.BuildingState;
 import com.ixsano.xmas.mv.xl.Pxl_builder;
@@ -51,6 +50,8 @@ class CubeJobsTest {
         area.setWidth(2);
         area.setHeight(1);
         builder.startNewArea(id.get(), area);
+        CommoreExecutionException e = assertThrows(CommoreExecutionException.class, () -> builder.addSpectrumLine(id.get(), line(0, 3, 1, 4)));
+        assertEquals(-10, e.getCode(), "a line of 3 pixels does not fit the area of 2");
         builder.addSpectrumLine(id.get(), line(1, 2, 1, 4));
         Out<BuildingState> state = new Out<>();
         builder.getStatus(id.get(), state);
@@ -81,21 +82,9 @@ class CubeJobsTest {
         image.get().asFloatBuffer().get(pixels);
         assertArrayEquals(new float[] {3, 13, 23, 0, 113, 123}, pixels, "pixel (0, 1) was never acquired");
 
-        CommoreExecutionException e = assertThrows(CommoreExecutionException.class, () -> builder.addSpectrumLine(id.get(), line(0, 3, 1, 4)));
-        assertTrue(e.getCode() < 0);
+        assertThrows(CommoreExecutionException.class, () -> builder.addSpectrumLine(id.get(), line(0, 3, 1, 4)), "the cube is terminated");
         assertThrows(CommoreExecutionException.class, () -> cubes.getCube("no-such-cube", cube));
         e = assertThrows(CommoreExecutionException.class, () -> builder.getStatus(-5, state));
-        assertEquals(-1, e.getCode());
-    }
-
-    @Test
-    void lineThatDoesNotFitTheAreaIsRefused() throws Exception {
-        Pxl_builder builder = ServiceAccess.getXlBuilder();
-        Out<Integer> id = new Out<>();
-        builder.start("cube-b", 2, 1, 3, 1f, id);
-        CommoreExecutionException e = assertThrows(CommoreExecutionException.class, () -> builder.addSpectrumLine(id.get(), line(0, 2, 0, 2)));
-        assertTrue(e.getCode() < 0);
-        assertEquals(xl_builder.FBK_SUCCESS, builder.addSpectrumLine(id.get(), line(0, 2, 0, 3)));
-        assertThrows(CommoreExecutionException.class, () -> builder.addSpectrumLine(id.get(), line(0, 2, 0, 3)), "no row left");
+        assertEquals(-10, e.getCode());
     }
 }

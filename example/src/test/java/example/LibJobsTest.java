@@ -66,7 +66,7 @@ class LibJobsTest {
         Out<Float> none = new Out<>();
         CommoreExecutionException e = assertThrows(CommoreExecutionException.class,
             () -> ServiceAccess.getXmWaveEx().cmrXmasGetWaveLengthEx(26, 6, 1, false, none));
-        assertTrue(e.getCode() < 0);
+        assertEquals(-10, e.getCode());
         assertNull(none.get());
         assertTrue(ServiceAccess.getLastXmlibError().contains("no line 6"));
     }

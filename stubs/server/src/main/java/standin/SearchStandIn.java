@@ -34,7 +34,7 @@ public abstract class SearchStandIn extends AbstractsearchImpl {
     @Override
     public int getAllAnalyticalConditions(Integer elementAtomicNumber, Double acceleratingVoltage, List<Tuple> found) {
         for (String[] row : rows) {
-            if (Integer.parseInt(row[0]) == elementAtomicNumber
+            if (row[0].equals(String.valueOf(elementAtomicNumber))
                     && (acceleratingVoltage == null || Double.parseDouble(row[1]) == acceleratingVoltage)) {
                 AnalyticalConditions c = new AnalyticalConditions();
                 c.setSpectroNumberBase1(Integer.parseInt(row[2]));

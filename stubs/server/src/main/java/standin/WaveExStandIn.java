@@ -13,7 +13,7 @@ import fr.cantor.commore.util.Out;
  * the wavelength n * lambda that a crystal reflects at the same Bragg angle (n lambda = 2d sin theta).
  */
 public abstract class WaveExStandIn extends Abstractxm_waveexImpl {
-    static final int ERR_BAD_ARGUMENT = -1;
+    static final int ERR_BAD_ARGUMENT = -10;
     private static final double RYDBERG_EV = 13.6057;
     private static final double HC_EV_ANGSTROM = 12398.42;
     /** Per XmasXrayLine_t code: lower shell, upper shell, screening. */

@@ -8,7 +8,7 @@ import fr.cantor.commore.util.Out;
 
 /** The xm_lib_api interface of the stand-in; methods not written here answer ERR_NOT_IMPLEMENTED. */
 public abstract class XmLibApiStandIn extends Abstractxm_lib_apiImpl {
-    static final int ERR_BAD_ARGUMENT = -1;
+    static final int ERR_BAD_ARGUMENT = -10;
 
     /**
      * Emergence angle of the X-rays from a tilted sample, in degrees: sin(e) = sin(takeoff) cos(tilt)
