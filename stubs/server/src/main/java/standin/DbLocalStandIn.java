@@ -2,6 +2,8 @@
 package standin;
 
 import com.ixsano.xmas.xm_lib.Abstractdb_localImpl;
+import com.ixsano.xmas.xm_lib.XmasDbFlag;
+import com.ixsano.xmas.xm_lib.XmasDbObject_t;
 
 /** The db_local interface of the stand-in; methods not written here answer ERR_NOT_IMPLEMENTED. */
 public abstract class DbLocalStandIn extends Abstractdb_localImpl {
@@ -9,5 +11,18 @@ public abstract class DbLocalStandIn extends Abstractdb_localImpl {
 
     public DbLocalStandIn(DbStore store) {
         this.store = store;
+    }
+
+    public int XmasDbLocalObjectNew(String key, XmasDbObject_t type, XmasDbFlag flag) {
+        if (key == null || key.isEmpty() || type == null || flag == null) {
+            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "XmasDbLocalObjectNew needs a key, a type and a flag");
+        }
+        store.create(key, type.value);
+        return 1;
+    }
+
+    /** 1 if an object is under the key, else 0. */
+    public int XmasDbLocalObjectTest(String key) {
+        return key != null && store.objects.containsKey(key) ? 1 : 0;
     }
 }

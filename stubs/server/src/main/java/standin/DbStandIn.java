@@ -2,6 +2,10 @@
 package standin;
 
 import com.ixsano.xmas.xm_lib.AbstractdbImpl;
+import com.ixsano.xmas.xm_lib.XmasDbFlag;
+import com.ixsano.xmas.xm_lib.XmasDbObject_t;
+
+import fr.cantor.commore.util.Out;
 
 /** The db interface of the stand-in; methods not written here answer ERR_NOT_IMPLEMENTED. */
 public abstract class DbStandIn extends AbstractdbImpl {
@@ -9,5 +13,65 @@ public abstract class DbStandIn extends AbstractdbImpl {
 
     public DbStandIn(DbStore store) {
         this.store = store;
+    }
+
+    public int XmasDbObjectNew(String key, XmasDbObject_t type, XmasDbFlag flag) {
+        if (key == null || key.isEmpty() || type == null || flag == null) {
+            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "XmasDbObjectNew needs a key, a type and a flag");
+        }
+        store.create(key, type.value);
+        return 1;
+    }
+
+    /** 1 if an object is under the key, else 0. */
+    public int XmasDbObjectTest(String key) {
+        return key != null && store.objects.containsKey(key) ? 1 : 0;
+    }
+
+    public int cmrXmasDbObjectType(String key, Out<XmasDbObject_t> type) {
+        DbStore.DbObject o = store.find(key);
+        if (o == null) {
+            return DbStore.ERR_UNKNOWN_KEY;
+        }
+        type.set(XmasDbObject_t.fromValue(o.type));
+        return 1;
+    }
+
+    public int XmasDbSetTitle(String key, String title) {
+        DbStore.DbObject o = store.find(key);
+        if (o == null) {
+            return DbStore.ERR_UNKNOWN_KEY;
+        }
+        o.title = title;
+        return 1;
+    }
+
+    public int XmasDbGetTitle(String key, Out<String> title) {
+        DbStore.DbObject o = store.find(key);
+        if (o == null) {
+            return DbStore.ERR_UNKNOWN_KEY;
+        }
+        title.set(o.title);
+        return 1;
+    }
+
+    public int XmasDbObjectRename(String oldKey, String newKey) {
+        DbStore.DbObject o = store.find(oldKey);
+        if (o == null) {
+            return DbStore.ERR_UNKNOWN_KEY;
+        }
+        if (newKey == null || newKey.isEmpty() || store.objects.containsKey(newKey)) {
+            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "cannot rename " + oldKey + " to " + newKey);
+        }
+        store.objects.put(newKey, store.objects.remove(oldKey));
+        return 1;
+    }
+
+    public int Old_XmasDbObjectDelete(String key) {
+        if (store.find(key) == null) {
+            return DbStore.ERR_UNKNOWN_KEY;
+        }
+        store.objects.remove(key);
+        return 1;
     }
 }

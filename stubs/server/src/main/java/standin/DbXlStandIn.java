@@ -2,6 +2,11 @@
 package standin;
 
 import com.ixsano.xmas.xm_lib.Abstractdb_xlImpl;
+import com.ixsano.xmas.xm_lib.XmasAcquisitionBeamRect;
+
+import fr.cantor.commore.tuple.Tuple;
+
+import java.util.List;
 
 /** The db_xl interface of the stand-in; methods not written here answer ERR_NOT_IMPLEMENTED. */
 public abstract class DbXlStandIn extends Abstractdb_xlImpl {
@@ -9,5 +14,54 @@ public abstract class DbXlStandIn extends Abstractdb_xlImpl {
 
     public DbXlStandIn(DbStore store) {
         this.store = store;
+    }
+
+    /** The rectangles of a square (1..11) of the object, or null after refusing the call. */
+    private List<Tuple> rects(String key, Integer square) {
+        DbStore.DbObject o = store.find(key);
+        if (o == null) {
+            return null;
+        }
+        if (square == null || square < 1 || square > 11) {
+            StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "no square " + square + " (1..11)");
+            return null;
+        }
+        return o.rects(square);
+    }
+
+    public synchronized int XmasDbAddAcqRect(String key, Integer square, XmasAcquisitionBeamRect rect) {
+        List<Tuple> rects = rects(key, square);
+        if (rects == null) {
+            return DbStore.ERR_UNKNOWN_KEY;
+        }
+        rects.add(rect.tuple());
+        return rects.size() - 1;
+    }
+
+    public synchronized int XmasDbGetAcqRectCount(String key, Integer square) {
+        List<Tuple> rects = rects(key, square);
+        return rects == null ? DbStore.ERR_UNKNOWN_KEY : rects.size();
+    }
+
+    public synchronized int XmasDbGetAcqRect(String key, Integer square, Integer rectId, XmasAcquisitionBeamRect rect) {
+        List<Tuple> rects = rects(key, square);
+        if (rects == null || rectId == null || rectId < 0 || rectId >= rects.size()) {
+            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "no rectangle " + rectId + " in square " + square + " of " + key);
+        }
+        XmasAcquisitionBeamRect stored = new XmasAcquisitionBeamRect(rects.get(rectId));
+        rect.setX0(stored.getX0());
+        rect.setY0(stored.getY0());
+        rect.setWidth(stored.getWidth());
+        rect.setHeight(stored.getHeight());
+        return 1;
+    }
+
+    public synchronized int XmasDbRemoveAcqRect(String key, Integer square, Integer rectId) {
+        List<Tuple> rects = rects(key, square);
+        if (rects == null || rectId == null || rectId < 0 || rectId >= rects.size()) {
+            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "no rectangle " + rectId + " in square " + square + " of " + key);
+        }
+        rects.remove((int) rectId);
+        return 1;
     }
 }
