@@ -24,6 +24,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 14: PdbExtended's open and save-as through the file chooser (needs a display, e.g. xvfb-run), open from a file, delete. */
@@ -76,6 +77,7 @@ class DbDialogsTest {
     }
 
     @Test
+    @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void dbObjectIsSavedAndOpenedThroughTheChooser(@TempDir Path dir) throws Exception {
         PdbExtended db = ServiceAccess.getDbExtended();
         PDbOpenSave openSave = ServiceAccess.getDbOpenSave();

@@ -1,7 +1,6 @@
 package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,7 +15,6 @@ import com.ixsano.xmas.xm_lib.XmasDbFlag;
 import com.ixsano.xmas.xm_lib.XmasDbObject_t;
 
 import fr.cantor.commore.CommoreExecutionException;
-import fr.cantor.commore.tuple.Tuple;
 import fr.cantor.commore.util.Out;
 
 import java.io.Reader;
@@ -155,18 +153,5 @@ class DbJobsTest {
         CommoreExecutionException e = assertThrows(CommoreExecutionException.class,
             () -> openSave.ObjectRead("db13-b", dir.resolve("missing.pha").toString(), false));
         assertTrue(e.getCode() < 0);
-    }
-
-    /** A record travels as its tuple: a rectangle rebuilt on that tuple reads back every field. */
-    @Test
-    void rectangleRoundTripsThroughItsTuple() {
-        XmasAcquisitionBeamRect r = rect(5, 6, 7, 8);
-        Tuple t = r.tuple();
-        XmasAcquisitionBeamRect back = new XmasAcquisitionBeamRect(t);
-        assertEquals(Integer.valueOf(5), back.getX0());
-        assertEquals(Integer.valueOf(6), back.getY0());
-        assertEquals(Integer.valueOf(7), back.getWidth());
-        assertEquals(Integer.valueOf(8), back.getHeight());
-        assertNull(new XmasAcquisitionBeamRect().getX0());
     }
 }

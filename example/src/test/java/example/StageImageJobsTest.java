@@ -9,6 +9,7 @@ import com.ixsano.xmas.xm_lib.ImageData;
 import com.ixsano.xmas.xm_lib.ImageDescription;
 import com.ixsano.xmas.xm_lib.ImageDimension;
 import com.ixsano.xmas.xm_lib.Pcalibrated_stage_image;
+import com.ixsano.xmas.xm_lib.calibrated_stage_image;
 
 import fr.cantor.commore.CommoreExecutionException;
 import fr.cantor.commore.tuple.Tuple;
@@ -71,7 +72,7 @@ class StageImageJobsTest {
         assertEquals(data(7, 8).getRgbData(), img.getRgbData());
 
         Out<String> def = new Out<>();
-        assertEquals(Pcalibrated_stage_image_FBK_NO_DEFAULT_IMAGE, stage.getDefaultImage(def));
+        assertEquals(calibrated_stage_image.FBK_NO_DEFAULT_IMAGE, stage.getDefaultImage(def));
         stage.setDefaultImage(second.get());
         stage.getDefaultImage(def);
         assertEquals(second.get(), def.get());
@@ -79,15 +80,12 @@ class StageImageJobsTest {
         stage.removeImage(second.get());
         stage.getImageList(list);
         assertEquals(1, list.size());
-        assertEquals(Pcalibrated_stage_image_FBK_NO_DEFAULT_IMAGE, stage.getDefaultImage(def));
+        assertEquals(calibrated_stage_image.FBK_NO_DEFAULT_IMAGE, stage.getDefaultImage(def));
         assertNull(def.get());
 
         // Refused: an image that is not there.
         CommoreExecutionException e = assertThrows(CommoreExecutionException.class, () -> stage.getImage(second.get(), dim, img));
-        assertEquals(-1000100, e.getCode());
+        assertEquals(calibrated_stage_image.ERR_DOES_NOT_EXIST, e.getCode());
         assertThrows(CommoreExecutionException.class, () -> stage.setDefaultImage(second.get()));
     }
-
-    /** calibrated_stage_image keeps its constants package-private. */
-    private static final int Pcalibrated_stage_image_FBK_NO_DEFAULT_IMAGE = 1000101;
 }
