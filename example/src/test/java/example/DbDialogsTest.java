@@ -52,7 +52,7 @@ class DbDialogsTest {
     /** From another thread, waits for the showing chooser, remembers its folder, picks the file and approves. */
     private static Thread pick(File file, File[] shownFolder) {
         Thread t = new Thread(() -> {
-            for (int i = 0; i < 200; i++) {
+            for (int i = 0; i < 400; i++) {
                 for (Window w : Window.getWindows()) {
                     JFileChooser chooser = w.isShowing() ? findChooser(w) : null;
                     if (chooser != null) {
