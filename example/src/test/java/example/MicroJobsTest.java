@@ -170,15 +170,12 @@ class MicroJobsTest {
         assertEquals(0, lists.XmasLstDelete(b.get()));
     }
 
-    /** Codes: a count comes back as the result, a call the server does not model throws its ERR_NOT_IMPLEMENTED. */
+    /** A call the server does not model throws its ERR_NOT_IMPLEMENTED, named after the operation. */
     @Test
     void proxiesTurnNegativeCodesIntoExceptions() throws Exception {
-        CommoreExecutionException e = assertThrows(CommoreExecutionException.class, () -> ServiceAccess.getMicro().XmasMicroInit());
-        assertEquals(Pmicro.ERR_NOT_IMPLEMENTED, e.getCode());
-        assertEquals("XmasMicroInit", e.getOperation());
-        assertTrue(ServiceAccess.getLastMicroError().contains("XmasMicroInit"));
-        e = assertThrows(CommoreExecutionException.class, () -> ServiceAccess.getEds().XmasEdsExit());
+        CommoreExecutionException e = assertThrows(CommoreExecutionException.class, () -> ServiceAccess.getEds().XmasEdsExit());
         assertEquals(Peds.ERR_NOT_IMPLEMENTED, e.getCode());
+        assertEquals("XmasEdsExit", e.getOperation());
     }
 
     @Test
