@@ -6,9 +6,6 @@ import java.util.Map;
 
 /** The spectral cubes of one stand-in maxview service, shared by xl_builder and xl_cube. */
 public class CubeStore {
-    /** Refusal code for an unknown handle or name, or arguments that do not fit the cube (the interfaces have none). */
-    static final int ERR_INVALID = -10;
-
     /** A cube being built or built: channel values per pixel, filled row by row from the spectrum lines. */
     static class Cube {
         final String name;

@@ -14,15 +14,10 @@ public abstract class DbLocalStandIn extends Abstractdb_localImpl {
     }
 
     public int XmasDbLocalObjectNew(String key, XmasDbObject_t type, XmasDbFlag flag) {
-        if (key == null || key.isEmpty() || type == null || flag == null) {
-            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "XmasDbLocalObjectNew needs a key, a type and a flag");
-        }
-        store.create(key, type.value);
-        return 1;
+        return store.create("XmasDbLocalObjectNew", key, type, flag);
     }
 
-    /** 1 if an object is under the key, else 0. */
     public int XmasDbLocalObjectTest(String key) {
-        return key != null && store.objects.containsKey(key) ? 1 : 0;
+        return store.test(key);
     }
 }

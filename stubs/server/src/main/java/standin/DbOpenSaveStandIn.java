@@ -27,7 +27,7 @@ public abstract class DbOpenSaveStandIn extends AbstractDbOpenSaveImpl {
     public int SetObjectFileInfo(String key, String fileName, String dirPath) {
         DbStore.DbObject o = store.find(key);
         if (o == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
+            return StandIn.ERR_REFUSED;
         }
         o.fileName = fileName;
         o.dirPath = dirPath;
@@ -37,7 +37,7 @@ public abstract class DbOpenSaveStandIn extends AbstractDbOpenSaveImpl {
     public int GetObjectFileInfo(String key, Out<String> fileName, Out<String> dirPath) {
         DbStore.DbObject o = store.find(key);
         if (o == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
+            return StandIn.ERR_REFUSED;
         }
         fileName.set(o.fileName);
         dirPath.set(o.dirPath);
@@ -47,7 +47,7 @@ public abstract class DbOpenSaveStandIn extends AbstractDbOpenSaveImpl {
     public int ObjectWrite(String key, String fileName) {
         DbStore.DbObject o = store.find(key);
         if (o == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
+            return StandIn.ERR_REFUSED;
         }
         Properties p = new Properties();
         p.setProperty("type", Integer.toString(o.type));
@@ -64,24 +64,20 @@ public abstract class DbOpenSaveStandIn extends AbstractDbOpenSaveImpl {
     public int ObjectRead(String key, String fileName, Boolean ex) {
         DbStore.DbObject o = store.find(key);
         if (o == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
+            return StandIn.ERR_REFUSED;
         }
         Properties p = new Properties();
         try (Reader r = Files.newBufferedReader(Paths.get(fileName), StandardCharsets.UTF_8)) {
             p.load(r);
             o.type = Integer.parseInt(p.getProperty("type"));
         } catch (IOException | RuntimeException e) {
-            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "cannot read " + fileName + ": " + e);
+            return StandIn.refuse(StandIn.ERR_REFUSED, "cannot read " + fileName + ": " + e);
         }
         o.title = p.getProperty("title", "");
         return 1;
     }
 
     public int Delete(String key) {
-        if (store.find(key) == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
-        }
-        store.objects.remove(key);
-        return 1;
+        return store.delete(key);
     }
 }

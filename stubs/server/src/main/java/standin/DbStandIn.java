@@ -16,22 +16,17 @@ public abstract class DbStandIn extends AbstractdbImpl {
     }
 
     public int XmasDbObjectNew(String key, XmasDbObject_t type, XmasDbFlag flag) {
-        if (key == null || key.isEmpty() || type == null || flag == null) {
-            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "XmasDbObjectNew needs a key, a type and a flag");
-        }
-        store.create(key, type.value);
-        return 1;
+        return store.create("XmasDbObjectNew", key, type, flag);
     }
 
-    /** 1 if an object is under the key, else 0. */
     public int XmasDbObjectTest(String key) {
-        return key != null && store.objects.containsKey(key) ? 1 : 0;
+        return store.test(key);
     }
 
     public int cmrXmasDbObjectType(String key, Out<XmasDbObject_t> type) {
         DbStore.DbObject o = store.find(key);
         if (o == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
+            return StandIn.ERR_REFUSED;
         }
         type.set(XmasDbObject_t.fromValue(o.type));
         return 1;
@@ -40,7 +35,7 @@ public abstract class DbStandIn extends AbstractdbImpl {
     public int XmasDbSetTitle(String key, String title) {
         DbStore.DbObject o = store.find(key);
         if (o == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
+            return StandIn.ERR_REFUSED;
         }
         o.title = title;
         return 1;
@@ -49,7 +44,7 @@ public abstract class DbStandIn extends AbstractdbImpl {
     public int XmasDbGetTitle(String key, Out<String> title) {
         DbStore.DbObject o = store.find(key);
         if (o == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
+            return StandIn.ERR_REFUSED;
         }
         title.set(o.title);
         return 1;
@@ -58,20 +53,16 @@ public abstract class DbStandIn extends AbstractdbImpl {
     public int XmasDbObjectRename(String oldKey, String newKey) {
         DbStore.DbObject o = store.find(oldKey);
         if (o == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
+            return StandIn.ERR_REFUSED;
         }
         if (newKey == null || newKey.isEmpty() || store.objects.containsKey(newKey)) {
-            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "cannot rename " + oldKey + " to " + newKey);
+            return StandIn.refuse(StandIn.ERR_REFUSED, "cannot rename " + oldKey + " to " + newKey);
         }
         store.objects.put(newKey, store.objects.remove(oldKey));
         return 1;
     }
 
     public int Old_XmasDbObjectDelete(String key) {
-        if (store.find(key) == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
-        }
-        store.objects.remove(key);
-        return 1;
+        return store.delete(key);
     }
 }

@@ -23,16 +23,20 @@ public abstract class DbXlStandIn extends Abstractdb_xlImpl {
             return null;
         }
         if (square == null || square < 1 || square > 11) {
-            StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "no square " + square + " (1..11)");
+            StandIn.refuse(StandIn.ERR_REFUSED, "no square " + square + " (1..11)");
             return null;
         }
         return o.rects(square);
     }
 
+    private static boolean hasRect(List<Tuple> rects, Integer rectId) {
+        return rects != null && rectId != null && rectId >= 0 && rectId < rects.size();
+    }
+
     public synchronized int XmasDbAddAcqRect(String key, Integer square, XmasAcquisitionBeamRect rect) {
         List<Tuple> rects = rects(key, square);
         if (rects == null) {
-            return DbStore.ERR_UNKNOWN_KEY;
+            return StandIn.ERR_REFUSED;
         }
         rects.add(rect.tuple());
         return rects.size() - 1;
@@ -40,13 +44,13 @@ public abstract class DbXlStandIn extends Abstractdb_xlImpl {
 
     public synchronized int XmasDbGetAcqRectCount(String key, Integer square) {
         List<Tuple> rects = rects(key, square);
-        return rects == null ? DbStore.ERR_UNKNOWN_KEY : rects.size();
+        return rects == null ? StandIn.ERR_REFUSED : rects.size();
     }
 
     public synchronized int XmasDbGetAcqRect(String key, Integer square, Integer rectId, XmasAcquisitionBeamRect rect) {
         List<Tuple> rects = rects(key, square);
-        if (rects == null || rectId == null || rectId < 0 || rectId >= rects.size()) {
-            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "no rectangle " + rectId + " in square " + square + " of " + key);
+        if (!hasRect(rects, rectId)) {
+            return StandIn.refuse(StandIn.ERR_REFUSED, "no rectangle " + rectId + " in square " + square + " of " + key);
         }
         XmasAcquisitionBeamRect stored = new XmasAcquisitionBeamRect(rects.get(rectId));
         rect.setX0(stored.getX0());
@@ -58,8 +62,8 @@ public abstract class DbXlStandIn extends Abstractdb_xlImpl {
 
     public synchronized int XmasDbRemoveAcqRect(String key, Integer square, Integer rectId) {
         List<Tuple> rects = rects(key, square);
-        if (rects == null || rectId == null || rectId < 0 || rectId >= rects.size()) {
-            return StandIn.refuse(DbStore.ERR_UNKNOWN_KEY, "no rectangle " + rectId + " in square " + square + " of " + key);
+        if (!hasRect(rects, rectId)) {
+            return StandIn.refuse(StandIn.ERR_REFUSED, "no rectangle " + rectId + " in square " + square + " of " + key);
         }
         rects.remove((int) rectId);
         return 1;

@@ -67,6 +67,9 @@ public final class StandIn {
         return server.start();
     }
 
+    /** Refusal code for what an interface has no error constant of its own for (unknown key, handle, bad argument). */
+    static final int ERR_REFUSED = -10;
+
     /** Refuses the call being served: puts the message under ERROR in the caller's session and returns the code. */
     static int refuse(int code, String message) {
         ServiceImpl.sessionContext().setAString("ERROR", message);

@@ -13,7 +13,6 @@ import fr.cantor.commore.util.Out;
  * the wavelength n * lambda that a crystal reflects at the same Bragg angle (n lambda = 2d sin theta).
  */
 public abstract class WaveExStandIn extends Abstractxm_waveexImpl {
-    static final int ERR_BAD_ARGUMENT = -10;
     private static final double RYDBERG_EV = 13.6057;
     private static final double HC_EV_ANGSTROM = 12398.42;
     /** Per XmasXrayLine_t code: lower shell, upper shell, screening. */
@@ -24,7 +23,7 @@ public abstract class WaveExStandIn extends Abstractxm_waveexImpl {
     public int cmrXmasGetWaveLengthEx(Integer atom, Integer line, Integer order, Boolean sieg, Out<Float> wavelength) {
         XmasXrayLine_t l = line == null ? null : XmasXrayLine_t.fromValue(line);
         if (l == null || atom == null || order == null || order < 1 || atom > 99 || atom <= LINES[l.value][2] + 1) {
-            return StandIn.refuse(ERR_BAD_ARGUMENT, "no line " + line + " of order " + order + " for element " + atom);
+            return StandIn.refuse(StandIn.ERR_REFUSED, "no line " + line + " of order " + order + " for element " + atom);
         }
         double[] s = LINES[l.value];
         double energy = RYDBERG_EV * Math.pow(atom - s[2], 2) * (1 / (s[0] * s[0]) - 1 / (s[1] * s[1]));

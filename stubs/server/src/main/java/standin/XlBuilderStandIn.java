@@ -23,10 +23,20 @@ public abstract class XlBuilderStandIn extends Abstractxl_builderImpl {
         this.store = store;
     }
 
+    /** The cube the builder is building, or null after refusing the call. */
+    private CubeStore.Cube building(Integer builderId) {
+        CubeStore.Cube c = store.builders.get(builderId);
+        if (c == null || c.done) {
+            StandIn.refuse(StandIn.ERR_REFUSED, "no builder " + builderId + " is building");
+            return null;
+        }
+        return c;
+    }
+
     @Override
     public int start(String command, Integer width, Integer height, Integer depth, Float scale, Out<Integer> builderId) {
         if (width == null || height == null || depth == null || width <= 0 || height <= 0 || depth <= 0) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "width, height and depth must be positive");
+            return StandIn.refuse(StandIn.ERR_REFUSED, "width, height and depth must be positive");
         }
         int id = store.newHandle();
         store.builders.put(id, new CubeStore.Cube(command == null ? "" : command, width, height, depth));
@@ -36,13 +46,13 @@ public abstract class XlBuilderStandIn extends Abstractxl_builderImpl {
 
     @Override
     public int startNewArea(Integer builderId, Rect area) {
-        CubeStore.Cube c = store.builders.get(builderId);
-        if (c == null || c.done) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "no builder " + builderId + " is building");
+        CubeStore.Cube c = building(builderId);
+        if (c == null) {
+            return StandIn.ERR_REFUSED;
         }
         if (area.getX() < 0 || area.getY() < 0 || area.getWidth() <= 0 || area.getHeight() <= 0
                 || area.getX() + area.getWidth() > c.width || area.getY() + area.getHeight() > c.height) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "area " + area + " is not inside the cube");
+            return StandIn.refuse(StandIn.ERR_REFUSED, "area " + area + " is not inside the cube");
         }
         c.areaX = area.getX();
         c.areaY = area.getY();
@@ -54,12 +64,12 @@ public abstract class XlBuilderStandIn extends Abstractxl_builderImpl {
 
     @Override
     public int addSpectrumLine(Integer builderId, ByteBuffer spectrumLine) {
-        CubeStore.Cube c = store.builders.get(builderId);
-        if (c == null || c.done) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "no builder " + builderId + " is building");
+        CubeStore.Cube c = building(builderId);
+        if (c == null) {
+            return StandIn.ERR_REFUSED;
         }
         if (c.nextRow >= c.areaHeight || spectrumLine.remaining() != c.areaWidth * c.depth * Float.BYTES) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "the line does not fit the area: "
+            return StandIn.refuse(StandIn.ERR_REFUSED, "the line does not fit the area: "
                 + c.areaWidth + " pixels of " + c.depth + " floats, " + (c.areaHeight - c.nextRow) + " rows left");
         }
         ByteBuffer b = spectrumLine.duplicate();
@@ -74,9 +84,9 @@ public abstract class XlBuilderStandIn extends Abstractxl_builderImpl {
 
     @Override
     public int terminate(Integer builderId) {
-        CubeStore.Cube c = store.builders.get(builderId);
-        if (c == null || c.done) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "no builder " + builderId + " is building");
+        CubeStore.Cube c = building(builderId);
+        if (c == null) {
+            return StandIn.ERR_REFUSED;
         }
         c.done = true;
         return FBK_SUCCESS;
@@ -87,7 +97,7 @@ public abstract class XlBuilderStandIn extends Abstractxl_builderImpl {
     public int getStatus(Integer builderId, Out<BuildingState> status) throws CommoreExecutionException {
         CubeStore.Cube c = store.builders.get(builderId);
         if (c == null) {
-            throw new CommoreExecutionException("getStatus", StandIn.refuse(CubeStore.ERR_INVALID, "no builder " + builderId), null);
+            throw new CommoreExecutionException("getStatus", StandIn.refuse(StandIn.ERR_REFUSED, "no builder " + builderId), null);
         }
         status.set(c.done ? BuildingState.DONE : BuildingState.BUILDING);
         return FBK_SUCCESS;

@@ -19,6 +19,15 @@ public abstract class XlCubeStandIn extends Abstractxl_cubeImpl {
         this.store = store;
     }
 
+    /** The cube under the handle, or null after refusing the call. */
+    private CubeStore.Cube cube(Integer cubeId) {
+        CubeStore.Cube c = store.cubes.get(cubeId);
+        if (c == null) {
+            StandIn.refuse(StandIn.ERR_REFUSED, "no cube " + cubeId);
+        }
+        return c;
+    }
+
     @Override
     public int getCube(String name, Out<Integer> cubeId) {
         CubeStore.Cube found = null;
@@ -28,7 +37,7 @@ public abstract class XlCubeStandIn extends Abstractxl_cubeImpl {
             }
         }
         if (found == null) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "no built cube named " + name);
+            return StandIn.refuse(StandIn.ERR_REFUSED, "no built cube named " + name);
         }
         int id = store.newHandle();
         store.cubes.put(id, found);
@@ -38,9 +47,9 @@ public abstract class XlCubeStandIn extends Abstractxl_cubeImpl {
 
     @Override
     public int width(Integer cubeId, Out<Integer> width) {
-        CubeStore.Cube c = store.cubes.get(cubeId);
+        CubeStore.Cube c = cube(cubeId);
         if (c == null) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "no cube " + cubeId);
+            return StandIn.ERR_REFUSED;
         }
         width.set(c.width);
         return FBK_SUCCESS;
@@ -48,9 +57,9 @@ public abstract class XlCubeStandIn extends Abstractxl_cubeImpl {
 
     @Override
     public int height(Integer cubeId, Out<Integer> height) {
-        CubeStore.Cube c = store.cubes.get(cubeId);
+        CubeStore.Cube c = cube(cubeId);
         if (c == null) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "no cube " + cubeId);
+            return StandIn.ERR_REFUSED;
         }
         height.set(c.height);
         return FBK_SUCCESS;
@@ -58,9 +67,9 @@ public abstract class XlCubeStandIn extends Abstractxl_cubeImpl {
 
     @Override
     public int depth(Integer cubeId, Out<Integer> depth) {
-        CubeStore.Cube c = store.cubes.get(cubeId);
+        CubeStore.Cube c = cube(cubeId);
         if (c == null) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "no cube " + cubeId);
+            return StandIn.ERR_REFUSED;
         }
         depth.set(c.depth);
         return FBK_SUCCESS;
@@ -70,7 +79,7 @@ public abstract class XlCubeStandIn extends Abstractxl_cubeImpl {
     public int getSpectrum(Integer cubeId, Integer x, Integer y, Spectrum spectrum) {
         CubeStore.Cube c = store.cubes.get(cubeId);
         if (c == null || x < 0 || y < 0 || x >= c.width || y >= c.height) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "no pixel (" + x + ", " + y + ") in cube " + cubeId);
+            return StandIn.refuse(StandIn.ERR_REFUSED, "no pixel (" + x + ", " + y + ") in cube " + cubeId);
         }
         spectrum.setNbChannels(c.depth);
         spectrum.setValues(c.values[y][x].clone());
@@ -81,7 +90,7 @@ public abstract class XlCubeStandIn extends Abstractxl_cubeImpl {
     public int getImage(Integer cubeId, Integer channel, Out<ByteBuffer> image) {
         CubeStore.Cube c = store.cubes.get(cubeId);
         if (c == null || channel < 0 || channel >= c.depth) {
-            return StandIn.refuse(CubeStore.ERR_INVALID, "no channel " + channel + " in cube " + cubeId);
+            return StandIn.refuse(StandIn.ERR_REFUSED, "no channel " + channel + " in cube " + cubeId);
         }
         ByteBuffer b = ByteBuffer.allocate(c.width * c.height * Float.BYTES);
         for (float[][] row : c.values) {

@@ -8,8 +8,6 @@ import fr.cantor.commore.util.Out;
 
 /** The xm_lib_api interface of the stand-in; methods not written here answer ERR_NOT_IMPLEMENTED. */
 public abstract class XmLibApiStandIn extends Abstractxm_lib_apiImpl {
-    static final int ERR_BAD_ARGUMENT = -10;
-
     /**
      * Emergence angle of the X-rays from a tilted sample, in degrees: sin(e) = sin(takeoff) cos(tilt)
      * + cos(takeoff) sin(tilt) cos(azimuth), the azimuth being that of the tilt axis' normal from the
@@ -20,7 +18,7 @@ public abstract class XmLibApiStandIn extends Abstractxm_lib_apiImpl {
         double t = Math.toRadians(takeoffDeg), tilt = Math.toRadians(tiltDeg), a = Math.toRadians(azimutDeg);
         double sin = Math.sin(t) * Math.cos(tilt) + Math.cos(t) * Math.sin(tilt) * Math.cos(a);
         if (sin <= 0) {
-            return StandIn.refuse(ERR_BAD_ARGUMENT, "no emergence at takeoff " + takeoffDeg + ", tilt " + tiltDeg + ", azimuth " + azimutDeg);
+            return StandIn.refuse(StandIn.ERR_REFUSED, "no emergence at takeoff " + takeoffDeg + ", tilt " + tiltDeg + ", azimuth " + azimutDeg);
         }
         emer.set((float) Math.toDegrees(Math.asin(Math.min(1, sin))));
         return FBK_SUCCESS;
@@ -31,7 +29,7 @@ public abstract class XmLibApiStandIn extends Abstractxm_lib_apiImpl {
     public int XmasStatis(FloatArray data, Out<Float> average, Out<Float> sigma, Out<Integer> npt) {
         float[] v = data.getArray();
         if (v == null || v.length == 0) {
-            return StandIn.refuse(ERR_BAD_ARGUMENT, "no data");
+            return StandIn.refuse(StandIn.ERR_REFUSED, "no data");
         }
         double sum = 0, squares = 0;
         for (float x : v) {
