@@ -6,6 +6,8 @@ import fr.cantor.commore.comm.ServiceImpl;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.bytebuddy.ByteBuddy;
 import net.bytebuddy.implementation.InvocationHandlerAdapter;
@@ -20,15 +22,12 @@ final class NotImplemented {
     private NotImplemented() {
     }
 
+    /** The generated class of each stand-in, made once. */
+    private static final Map<Class<?>, Class<?>> CONCRETE = new ConcurrentHashMap<>();
+
     static <T extends ServiceImpl> T make(Class<T> cls, Object... args) {
         try {
-            Class<? extends T> concrete = new ByteBuddy()
-                .subclass(cls)
-                .method(ElementMatchers.isAbstract())
-                .intercept(InvocationHandlerAdapter.of((self, method, margs) -> refuse(cls, method)))
-                .make()
-                .load(cls.getClassLoader())
-                .getLoaded();
+            Class<?> concrete = CONCRETE.computeIfAbsent(cls, NotImplemented::generate);
             for (java.lang.reflect.Constructor<?> c : concrete.getConstructors()) {
                 if (c.getParameterCount() == args.length) {
                     return cls.cast(c.newInstance(args));
@@ -40,15 +39,26 @@ final class NotImplemented {
         }
     }
 
-    private static Object refuse(Class<?> cls, Method method) throws IllegalAccessException {
+    private static Class<?> generate(Class<?> cls) {
+        int code = notImplementedCode(cls);
+        return new ByteBuddy()
+            .subclass(cls)
+            .method(ElementMatchers.isAbstract())
+            .intercept(InvocationHandlerAdapter.of((self, method, margs) -> refuse(method, code)))
+            .make()
+            .load(cls.getClassLoader())
+            .getLoaded();
+    }
+
+    private static Object refuse(Method method, int code) {
         ServiceImpl.sessionContext().setAString("ERROR", method.getName() + " is not implemented by the stand-in server");
         if (method.getReturnType() != int.class && method.getReturnType() != Integer.class) {
             return null;
         }
-        return notImplementedCode(cls);
+        return code;
     }
 
-    private static int notImplementedCode(Class<?> cls) throws IllegalAccessException {
+    private static int notImplementedCode(Class<?> cls) {
         for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
             for (Class<?> i : c.getInterfaces()) {
                 try {
@@ -58,6 +68,8 @@ final class NotImplemented {
                     }
                 } catch (NoSuchFieldException e) {
                     // look further
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
                 }
             }
         }
