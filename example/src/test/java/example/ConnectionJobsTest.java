@@ -12,6 +12,8 @@ import com.ixsano.xmas.service.ServiceAccessExtended;
 import com.ixsano.xmas.service.ServiceConfig;
 import com.ixsano.xmas.status_Status;
 import com.ixsano.xmas.xm_lib.Pdb_local;
+import com.ixsano.xmas.xm_lib.XmasDbFlag;
+import com.ixsano.xmas.xm_lib.XmasDbObject_t;
 import com.ixsano.xmas.xm_lib.Pxm_lib_local_svc;
 import com.ixsano.xmas.xm_lib.Pxm_lib_svc;
 import com.ixsano.xmas.xm_micro.Pxm_micro_svc;
@@ -114,12 +116,21 @@ class ConnectionJobsTest {
     void afterSwitchTheNextCallReachesTheOtherServer() throws Exception {
         Out<Float> volt = new Out<>();
         ServiceAccess.getMicro().XmasSetAccVol(11.0f);
+        ServiceAccess.getDb().XmasDbObjectNew("switch-a", XmasDbObject_t.XM_DBOBJECT_ANA, XmasDbFlag.XM_DBFLAG_NORMAL);
+        assertEquals(1, ServiceAccessExtended.getDbExtended().XmasDbObjectTest("switch-a"));
+        ServiceConfig own = new ServiceConfig();
+        new Pdb_local(own.getXmLibLocalService()).XmasDbLocalObjectNew("switch-a", XmasDbObject_t.XM_DBOBJECT_ANA, XmasDbFlag.XM_DBFLAG_NORMAL);
         int other = freePort();
         try (ServiceServer second = StandIn.start(other)) {
             switchTo(other);
             ServiceAccess.getMicro().XmasReadAccVol(volt);
             assertEquals(0.0f, volt.get());
             ServiceAccess.getMicro().XmasSetAccVol(22.0f);
+            ServiceAccess.getDb().XmasDbObjectNew("switch-b", XmasDbObject_t.XM_DBOBJECT_ANA, XmasDbFlag.XM_DBFLAG_NORMAL);
+            assertEquals(0, ServiceAccessExtended.getDbExtended().XmasDbObjectTest("switch-a"));
+            assertEquals(1, ServiceAccessExtended.getDbExtended().XmasDbObjectTest("switch-b"));
+            own.changeCommoreServer(ConnectionConfiguration.getDefaultCommoreServerConnectionConfig());
+            assertEquals(0, new Pdb_local(own.getXmLibLocalService()).XmasDbLocalObjectTest("switch-a"));
         } finally {
             switchTo(port);
         }
@@ -138,6 +149,9 @@ class ConnectionJobsTest {
         assertThrows(CommoreExecutionException.class, () -> ServiceAccess.getDb().XmasDbInit());
         assertEquals("XmasDbInit is not implemented by the stand-in server", ServiceAccess.getLastXmlibError());
         assertNull(ServiceAccess.getLastXmlibError());
+
+        assertThrows(CommoreExecutionException.class, () -> ServiceAccessExtended.getDbExtended().XmasDbSetTitle("no-such-key", "x"));
+        assertEquals("no db object no-such-key", ServiceAccess.getLastXmlibError());
     }
 
     @Test

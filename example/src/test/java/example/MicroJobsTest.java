@@ -167,6 +167,15 @@ class MicroJobsTest {
         assertEquals(0, lists.XmasLstDelete(a.get()));
         assertThrows(CommoreExecutionException.class, () -> lists.XmasLstGetCount(a.get()));
         assertEquals(0, lists.XmasLstGetCount(b.get()));
+        lists.XmasLstSet(b.get(), 0, 41);
+        lists.XmasLstSet(b.get(), 1, 42);
+        assertEquals(2, lists.XmasLstGetCount(b.get()));
+        Out<Integer> item = new Out<>();
+        lists.XmasLstGet(b.get(), 0, item);
+        assertEquals(41, item.get());
+        lists.XmasLstGet(b.get(), 1, item);
+        assertEquals(42, item.get());
+        assertThrows(CommoreExecutionException.class, () -> lists.XmasLstGet(b.get(), 2, item));
         assertEquals(0, lists.XmasLstDelete(b.get()));
     }
 

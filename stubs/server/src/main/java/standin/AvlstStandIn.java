@@ -28,11 +28,44 @@ public abstract class AvlstStandIn extends AbstractavlstImpl {
         return list == null ? noList(handle) : list.size();
     }
 
+    /** Puts the item at index i; i equal to the count adds it at the end. */
+    public synchronized int XmasLstSet(Integer handle, Integer i, Integer item) {
+        List<Integer> list = lists.get(handle);
+        if (list == null) {
+            return noList(handle);
+        }
+        if (i < 0 || i > list.size()) {
+            return noIndex(handle, i);
+        }
+        if (i == list.size()) {
+            list.add(item);
+        } else {
+            list.set(i, item);
+        }
+        return 0;
+    }
+
+    public synchronized int XmasLstGet(Integer handle, Integer i, Out<Integer> item) {
+        List<Integer> list = lists.get(handle);
+        if (list == null) {
+            return noList(handle);
+        }
+        if (i < 0 || i >= list.size()) {
+            return noIndex(handle, i);
+        }
+        item.set(list.get(i));
+        return 0;
+    }
+
     public synchronized int XmasLstDelete(Integer handle) {
         return lists.remove(handle) == null ? noList(handle) : 0;
     }
 
     private int noList(Integer handle) {
         return StandIn.refuse(-1, "no list " + handle);
+    }
+
+    private int noIndex(Integer handle, Integer i) {
+        return StandIn.refuse(-1, "no index " + i + " in list " + handle);
     }
 }

@@ -130,14 +130,14 @@ public class ServiceConfig
     }
 
     /**
-     * Only the lib, micro and maxview services are dropped here; a lib-local service that is
-     * already bound stays cached.
+     * Drops the lib, lib-local, micro and maxview services, so each binds again on next use.
      */
     public void changeCommoreServer(ConnectionConfiguration newConnectionConfiguration)
     {
         m_connectionConfiguration = newConnectionConfiguration;
 
         xmLibService = null;
+        xmLibLocalService = null;
         xmMicroService = null;
         maxviewService = null;
     }
