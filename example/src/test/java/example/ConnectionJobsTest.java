@@ -12,10 +12,10 @@ import com.ixsano.xmas.service.ServiceAccessExtended;
 import com.ixsano.xmas.service.ServiceConfig;
 import com.ixsano.xmas.status_Status;
 import com.ixsano.xmas.xm_lib.Pdb_local;
-import com.ixsano.xmas.xm_lib.XmasDbFlag;
-import com.ixsano.xmas.xm_lib.XmasDbObject_t;
 import com.ixsano.xmas.xm_lib.Pxm_lib_local_svc;
 import com.ixsano.xmas.xm_lib.Pxm_lib_svc;
+import com.ixsano.xmas.xm_lib.XmasDbFlag;
+import com.ixsano.xmas.xm_lib.XmasDbObject_t;
 import com.ixsano.xmas.xm_micro.Pxm_micro_svc;
 
 import fr.cantor.commore.CommoreExecutionException;
