@@ -7275,76 +7275,76 @@ public int XmasDbEltSetIndividualMeasures(final String lpcKey, final Integer elt
 	public int XmasDbCLEltSetAF(java.lang.String lpcKey, java.lang.Integer eltORidx, java.lang.Boolean ByIndex, java.lang.Float AF) throws CommoreInternalException, CommoreExecutionException {
 		// This starting value is never returned, because both branches overwrite it before the
 		// return.
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
+		int r_ = 2;
+		Interface inter = get();
 		// Only the proxy branch checks the status; on the local branch, throwing or returning an
 		// error code is left to the implementation.
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
+		if (inter instanceof InterfaceProxy) {
 			// The Tuple name is the fully qualified db method name. It must match exactly what the
 			// remote side dispatches on, so renaming the method also means changing this string.
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbCLEltSetAF");
-			Tuple _o_u_t = new Tuple ();
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbCLEltSetAF");
+			Tuple argsOut_ = new Tuple ();
 			// The field keys repeat the parameter names. The remote side reads them by these keys,
 			// so a rename on one side alone would break the call.
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("eltORidx", eltORidx);
-			_i_n.setBool("ByIndex", ByIndex);
-			_i_n.setFloat("AF", AF);
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("eltORidx", eltORidx);
+			argsIn_.setBool("ByIndex", ByIndex);
+			argsIn_.setFloat("AF", AF);
 			// The status from the proxy is taken as the method result: zero or more is returned to
 			// the caller, and a negative value ends in an exception that carries the method name,
 			// the status and the input tuple.
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+			r_ = super.call(argsIn_, argsOut_);
 			
 			// The empty block means a non-negative status is simply returned; nothing is read
 			// back, because this call has no out arguments.
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbCLEltSetAF"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbCLEltSetAF"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
 			// The cast holds because this class implements db and get() returns an implementation
 			// of the same interface when it is not a proxy.
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbCLEltSetAF(lpcKey, eltORidx, ByIndex, AF);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	@Override
 	public int XmasDbCLConvertWFtoAF(java.lang.String lpcKey) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbCLConvertWFtoAF");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbCLConvertWFtoAF");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			r_ = super.call(argsIn_, argsOut_);
 			
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbCLConvertWFtoAF"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbCLConvertWFtoAF"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbCLConvertWFtoAF(lpcKey);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	/**
@@ -7353,141 +7353,141 @@ public int XmasDbEltSetIndividualMeasures(final String lpcKey, final Integer elt
 	 */
 	@Override
 	public int XmasDbGetNbSpectra(java.lang.String lpcKey, java.lang.Integer PtNb, Out<java.lang.Integer> pNbSpectra) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetNbSpectra");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetNbSpectra");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			r_ = super.call(argsIn_, argsOut_);
 			
 			// Out holders are filled only when the status is zero or more. On a negative status
 			// the holders keep whatever they held before, and the exception below is thrown after
 			// this block.
-			if (_r_e_s_u_l_t >= 0) {
+			if (r_ >= 0) {
 				/* retrieve out/inout arguments */
-				pNbSpectra.set(_o_u_t.getInt("pNbSpectra"));
+				pNbSpectra.set(argsOut_.getInt("pNbSpectra"));
 			}
 			// This second status test is separate from the read-back above, so the out values are
 			// set before any exception can be raised.
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbGetNbSpectra"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbGetNbSpectra"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
 			// On the local path the caller's Out holder is handed straight to the implementation,
 			// which fills it itself.
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbGetNbSpectra(lpcKey, PtNb, pNbSpectra);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	@Override
 	public int XmasDbAddSpectrum(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer type) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbAddSpectrum");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("type", type);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbAddSpectrum");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("type", type);
+			r_ = super.call(argsIn_, argsOut_);
 			
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbAddSpectrum"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbAddSpectrum"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbAddSpectrum(lpcKey, PtNb, type);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	@Override
 	public int XmasDbRemoveSpectrum(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer IndexNb) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbRemoveSpectrum");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("IndexNb", IndexNb);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbRemoveSpectrum");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("IndexNb", IndexNb);
+			r_ = super.call(argsIn_, argsOut_);
 			
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbRemoveSpectrum"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbRemoveSpectrum"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbRemoveSpectrum(lpcKey, PtNb, IndexNb);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	@Override
 	public int XmasDbGetSpectrumType(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, Out<java.lang.Integer> pSpectrumType) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumType");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumType");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			r_ = super.call(argsIn_, argsOut_);
 			
 			// The type is copied into the holder only for a non-negative status.
-			if (_r_e_s_u_l_t >= 0) {
+			if (r_ >= 0) {
 				/* retrieve out/inout arguments */
-				pSpectrumType.set(_o_u_t.getInt("pSpectrumType"));
+				pSpectrumType.set(argsOut_.getInt("pSpectrumType"));
 			}
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbGetSpectrumType"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbGetSpectrumType"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbGetSpectrumType(lpcKey, PtNb, index, pSpectrumType);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	/**
@@ -7496,44 +7496,44 @@ public int XmasDbEltSetIndividualMeasures(final String lpcKey, final Integer elt
 	 */
 	@Override
 	public int XmasDbGetSpectrumWdsParams(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, Out<java.lang.Integer> pSpBase0, Out<java.lang.String> pSpXtal, Out<java.lang.Boolean> pUseSpeed, Out<java.lang.Integer> pSpeed, Out<java.lang.Float> pTimeMs, Out<java.lang.Boolean> pAccumulateWds) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumWdsParams");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumWdsParams");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			r_ = super.call(argsIn_, argsOut_);
 			
 			// All six holders are set together, and only on a non-negative status. A failed call
 			// leaves every holder unchanged instead of partly filled.
-			if (_r_e_s_u_l_t >= 0) {
+			if (r_ >= 0) {
 				/* retrieve out/inout arguments */
-				pSpBase0.set(_o_u_t.getInt("pSpBase0"));
-				pSpXtal.set(_o_u_t.getAString("pSpXtal"));
-				pUseSpeed.set(_o_u_t.getBool("pUseSpeed"));
-				pSpeed.set(_o_u_t.getInt("pSpeed"));
-				pTimeMs.set(_o_u_t.getFloat("pTimeMs"));
-				pAccumulateWds.set(_o_u_t.getBool("pAccumulateWds"));
+				pSpBase0.set(argsOut_.getInt("pSpBase0"));
+				pSpXtal.set(argsOut_.getAString("pSpXtal"));
+				pUseSpeed.set(argsOut_.getBool("pUseSpeed"));
+				pSpeed.set(argsOut_.getInt("pSpeed"));
+				pTimeMs.set(argsOut_.getFloat("pTimeMs"));
+				pAccumulateWds.set(argsOut_.getBool("pAccumulateWds"));
 			}
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbGetSpectrumWdsParams"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbGetSpectrumWdsParams"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbGetSpectrumWdsParams(lpcKey, PtNb, index, pSpBase0, pSpXtal, pUseSpeed, pSpeed, pTimeMs, pAccumulateWds);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	/**
@@ -7542,39 +7542,39 @@ public int XmasDbEltSetIndividualMeasures(final String lpcKey, final Integer elt
 	 */
 	@Override
 	public int XmasDbSetSpectrumWdsParams(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, java.lang.Integer SpBase0, java.lang.String SpXtal, java.lang.Boolean UseSpeed, java.lang.Integer Speed, java.lang.Float TimeMs, java.lang.Boolean AccumulateWds) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbSetSpectrumWdsParams");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_i_n.setInt("SpBase0", SpBase0);
-			_i_n.setAString("SpXtal", SpXtal);
-			_i_n.setBool("UseSpeed", UseSpeed);
-			_i_n.setInt("Speed", Speed);
-			_i_n.setFloat("TimeMs", TimeMs);
-			_i_n.setBool("AccumulateWds", AccumulateWds);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbSetSpectrumWdsParams");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			argsIn_.setInt("SpBase0", SpBase0);
+			argsIn_.setAString("SpXtal", SpXtal);
+			argsIn_.setBool("UseSpeed", UseSpeed);
+			argsIn_.setInt("Speed", Speed);
+			argsIn_.setFloat("TimeMs", TimeMs);
+			argsIn_.setBool("AccumulateWds", AccumulateWds);
+			r_ = super.call(argsIn_, argsOut_);
 			
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbSetSpectrumWdsParams"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbSetSpectrumWdsParams"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbSetSpectrumWdsParams(lpcKey, PtNb, index, SpBase0, SpXtal, UseSpeed, Speed, TimeMs, AccumulateWds);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	/**
@@ -7583,108 +7583,108 @@ public int XmasDbEltSetIndividualMeasures(final String lpcKey, final Integer elt
 	 */
 	@Override
 	public int XmasDbImportLscSpectrums(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, java.lang.String lscFilename, java.lang.Integer SpOrAll) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbImportLscSpectrums");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_i_n.setAString("lscFilename", lscFilename);
-			_i_n.setInt("SpOrAll", SpOrAll);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbImportLscSpectrums");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			argsIn_.setAString("lscFilename", lscFilename);
+			argsIn_.setInt("SpOrAll", SpOrAll);
+			r_ = super.call(argsIn_, argsOut_);
 			
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbImportLscSpectrums"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbImportLscSpectrums"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbImportLscSpectrums(lpcKey, PtNb, index, lscFilename, SpOrAll);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	@Override
 	public int XmasDbGetSpectrumGeoParams(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, Out<java.lang.Float> pAzimAngle, Out<java.lang.Float> pTiltAngle) throws CommoreInternalException, CommoreExecutionException {
 		// Both angles are returned as floats through Out holders, and they are set only when the
 		// status is non-negative.
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumGeoParams");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumGeoParams");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			r_ = super.call(argsIn_, argsOut_);
 			
 			// The two angles are read in parameter order. The order does not matter to the tuple,
 			// which looks up each field by its key.
-			if (_r_e_s_u_l_t >= 0) {
+			if (r_ >= 0) {
 				/* retrieve out/inout arguments */
-				pAzimAngle.set(_o_u_t.getFloat("pAzimAngle"));
-				pTiltAngle.set(_o_u_t.getFloat("pTiltAngle"));
+				pAzimAngle.set(argsOut_.getFloat("pAzimAngle"));
+				pTiltAngle.set(argsOut_.getFloat("pTiltAngle"));
 			}
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbGetSpectrumGeoParams"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbGetSpectrumGeoParams"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbGetSpectrumGeoParams(lpcKey, PtNb, index, pAzimAngle, pTiltAngle);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	@Override
 	public int XmasDbSetSpectrumGeoParams(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, java.lang.Float AzimAngle, java.lang.Float TiltAngle) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbSetSpectrumGeoParams");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_i_n.setFloat("AzimAngle", AzimAngle);
-			_i_n.setFloat("TiltAngle", TiltAngle);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbSetSpectrumGeoParams");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			argsIn_.setFloat("AzimAngle", AzimAngle);
+			argsIn_.setFloat("TiltAngle", TiltAngle);
+			r_ = super.call(argsIn_, argsOut_);
 			
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbSetSpectrumGeoParams"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbSetSpectrumGeoParams"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbSetSpectrumGeoParams(lpcKey, PtNb, index, AzimAngle, TiltAngle);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	/**
@@ -7693,46 +7693,46 @@ public int XmasDbEltSetIndividualMeasures(final String lpcKey, final Integer elt
 	 */
 	@Override
 	public int XmasDbGetSpectrumDetectorParams(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, Out<java.lang.Float> pDeadLayer, Out<java.lang.String> LayerType, Out<java.lang.Float> pGoldLayer, Out<java.lang.Float> pActiveArea, Out<java.lang.String> CrystalType, Out<java.lang.Float> pCrystalThickness, Out<java.lang.String> CoatingType, Out<java.lang.Float> pCoatingThickness) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumDetectorParams");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumDetectorParams");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			r_ = super.call(argsIn_, argsOut_);
 			
 			// All eight detector values are copied only on a non-negative status, so a failed call
 			// leaves every holder as it was.
-			if (_r_e_s_u_l_t >= 0) {
+			if (r_ >= 0) {
 				/* retrieve out/inout arguments */
-				pDeadLayer.set(_o_u_t.getFloat("pDeadLayer"));
-				LayerType.set(_o_u_t.getAString("LayerType"));
-				pGoldLayer.set(_o_u_t.getFloat("pGoldLayer"));
-				pActiveArea.set(_o_u_t.getFloat("pActiveArea"));
-				CrystalType.set(_o_u_t.getAString("CrystalType"));
-				pCrystalThickness.set(_o_u_t.getFloat("pCrystalThickness"));
-				CoatingType.set(_o_u_t.getAString("CoatingType"));
-				pCoatingThickness.set(_o_u_t.getFloat("pCoatingThickness"));
+				pDeadLayer.set(argsOut_.getFloat("pDeadLayer"));
+				LayerType.set(argsOut_.getAString("LayerType"));
+				pGoldLayer.set(argsOut_.getFloat("pGoldLayer"));
+				pActiveArea.set(argsOut_.getFloat("pActiveArea"));
+				CrystalType.set(argsOut_.getAString("CrystalType"));
+				pCrystalThickness.set(argsOut_.getFloat("pCrystalThickness"));
+				CoatingType.set(argsOut_.getAString("CoatingType"));
+				pCoatingThickness.set(argsOut_.getFloat("pCoatingThickness"));
 			}
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbGetSpectrumDetectorParams"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbGetSpectrumDetectorParams"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbGetSpectrumDetectorParams(lpcKey, PtNb, index, pDeadLayer, LayerType, pGoldLayer, pActiveArea, CrystalType, pCrystalThickness, CoatingType, pCoatingThickness);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	/**
@@ -7741,41 +7741,41 @@ public int XmasDbEltSetIndividualMeasures(final String lpcKey, final Integer elt
 	 */
 	@Override
 	public int XmasDbSetSpectrumDetectorParams(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, java.lang.Float DeadLayer, java.lang.String LayerType, java.lang.Float GoldLayer, java.lang.Float ActiveArea, java.lang.String CrystalType, java.lang.Float CrystalThickness, java.lang.String CoatingType, java.lang.Float CoatingThickness) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbSetSpectrumDetectorParams");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_i_n.setFloat("DeadLayer", DeadLayer);
-			_i_n.setAString("LayerType", LayerType);
-			_i_n.setFloat("GoldLayer", GoldLayer);
-			_i_n.setFloat("ActiveArea", ActiveArea);
-			_i_n.setAString("CrystalType", CrystalType);
-			_i_n.setFloat("CrystalThickness", CrystalThickness);
-			_i_n.setAString("CoatingType", CoatingType);
-			_i_n.setFloat("CoatingThickness", CoatingThickness);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbSetSpectrumDetectorParams");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			argsIn_.setFloat("DeadLayer", DeadLayer);
+			argsIn_.setAString("LayerType", LayerType);
+			argsIn_.setFloat("GoldLayer", GoldLayer);
+			argsIn_.setFloat("ActiveArea", ActiveArea);
+			argsIn_.setAString("CrystalType", CrystalType);
+			argsIn_.setFloat("CrystalThickness", CrystalThickness);
+			argsIn_.setAString("CoatingType", CoatingType);
+			argsIn_.setFloat("CoatingThickness", CoatingThickness);
+			r_ = super.call(argsIn_, argsOut_);
 			
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbSetSpectrumDetectorParams"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbSetSpectrumDetectorParams"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbSetSpectrumDetectorParams(lpcKey, PtNb, index, DeadLayer, LayerType, GoldLayer, ActiveArea, CrystalType, CrystalThickness, CoatingType, CoatingThickness);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	/**
@@ -7783,69 +7783,69 @@ public int XmasDbEltSetIndividualMeasures(final String lpcKey, final Integer elt
 	 */
 	@Override
 	public int XmasDbGetSpectrumDetectorResolution(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, Out<java.lang.Integer> pnDetectorResolution) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumDetectorResolution");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetSpectrumDetectorResolution");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			r_ = super.call(argsIn_, argsOut_);
 			
-			if (_r_e_s_u_l_t >= 0) {
+			if (r_ >= 0) {
 				/* retrieve out/inout arguments */
-				pnDetectorResolution.set(_o_u_t.getInt("pnDetectorResolution"));
+				pnDetectorResolution.set(argsOut_.getInt("pnDetectorResolution"));
 			}
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbGetSpectrumDetectorResolution"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbGetSpectrumDetectorResolution"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbGetSpectrumDetectorResolution(lpcKey, PtNb, index, pnDetectorResolution);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	@Override
 	public int XmasDbSetSpectrumDetectorResolution(java.lang.String lpcKey, java.lang.Integer PtNb, java.lang.Integer index, java.lang.Integer nDetectorResolution) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbSetSpectrumDetectorResolution");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setAString("lpcKey", lpcKey);
-			_i_n.setInt("PtNb", PtNb);
-			_i_n.setInt("index", index);
-			_i_n.setInt("nDetectorResolution", nDetectorResolution);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbSetSpectrumDetectorResolution");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setAString("lpcKey", lpcKey);
+			argsIn_.setInt("PtNb", PtNb);
+			argsIn_.setInt("index", index);
+			argsIn_.setInt("nDetectorResolution", nDetectorResolution);
+			r_ = super.call(argsIn_, argsOut_);
 			
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbSetSpectrumDetectorResolution"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbSetSpectrumDetectorResolution"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbSetSpectrumDetectorResolution(lpcKey, PtNb, index, nDetectorResolution);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	/**
@@ -7853,36 +7853,36 @@ public int XmasDbEltSetIndividualMeasures(final String lpcKey, final Integer elt
 	 */
 	@Override
 	public int XmasDbGetWinTypeName(java.lang.Integer winType, Out<java.lang.String> name) throws CommoreInternalException, CommoreExecutionException {
-		int _r_e_s_u_l_t = 2;
-		Interface _l_o_c_a_l = get();
-		if (_l_o_c_a_l instanceof InterfaceProxy) {
-			Tuple _i_n = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetWinTypeName");
-			Tuple _o_u_t = new Tuple ();
-			_i_n.setInt("winType", winType);
-			_r_e_s_u_l_t = super.call(_i_n, _o_u_t);
+		int r_ = 2;
+		Interface inter = get();
+		if (inter instanceof InterfaceProxy) {
+			Tuple argsIn_ = new Tuple ("com.ixsano.xmas.xm_lib.db.XmasDbGetWinTypeName");
+			Tuple argsOut_ = new Tuple ();
+			argsIn_.setInt("winType", winType);
+			r_ = super.call(argsIn_, argsOut_);
 			
 			// The name is copied into the holder only when the status is zero or more.
-			if (_r_e_s_u_l_t >= 0) {
+			if (r_ >= 0) {
 				/* retrieve out/inout arguments */
-				name.set(_o_u_t.getAString("name"));
+				name.set(argsOut_.getAString("name"));
 			}
-			if (_r_e_s_u_l_t >= 0) {
-			} else if (_r_e_s_u_l_t >= 1000000)
+			if (r_ >= 0) {
+			} else if (r_ >= 1000000)
 				throw new CommoreInternalException(
 						new CommoreExecutionException (
 								"XmasDbGetWinTypeName"
-								, _r_e_s_u_l_t, _i_n));
+								, r_, argsIn_));
 			else 
 				throw
 					new CommoreExecutionException (
 							"XmasDbGetWinTypeName"
-							, _r_e_s_u_l_t, _i_n);
+							, r_, argsIn_);
 			
 		} else {
-			_r_e_s_u_l_t = ((db) _l_o_c_a_l).
+			r_ = ((db) inter).
 			XmasDbGetWinTypeName(winType, name);
 		}
-		return _r_e_s_u_l_t;
+		return r_;
 	}
 
 	//====================================================================
