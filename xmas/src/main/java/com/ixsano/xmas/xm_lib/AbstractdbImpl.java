@@ -138,7 +138,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// Written after the interface call, whatever status it returned, so the implementation
 			// must fill oldDirty on every path. The output field name "pOldDirty" is the wire
 			// name.
-			outArg.setBool("pOldDirty", (Boolean) oldDirty.get());
+			outArg.setBool("pOldDirty", oldDirty.get());
 			return ret;
 		}
 	}
@@ -2578,16 +2578,16 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			db inter = (db) iface;
 			// Argument names must match the field names in the input tuple exactly, since values
 			// are looked up by name.
-			String __lpcKey = (String) inArg.getAString("lpcKey");
+			String __lpcKey = inArg.getAString("lpcKey");
 			// Unboxed getters are wrapped into Integer, Float or Boolean before being passed on,
 			// so the db signature takes boxed types.
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
+			Integer __eltORidx = inArg.getInt("eltORidx");
 			// ByIndex decides whether eltORidx is read as an element or as an index; the adapter
 			// passes both through without checking them.
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __ptNb = (Integer) inArg.getInt("ptNb");
-            Integer __NbVal = (Integer) inArg.getInt("NbVal");
-            Float __PkBgCurSigma2 = (Float) inArg.getFloat("PkBgCurSigma2");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __ptNb = inArg.getInt("ptNb");
+            Integer __NbVal = inArg.getInt("NbVal");
+            Float __PkBgCurSigma2 = inArg.getFloat("PkBgCurSigma2");
 			int ret = inter.XmasDbEltSetNbMeasures(__lpcKey, __eltORidx, __ByIndex, __ptNb, __NbVal, __PkBgCurSigma2);
 			return ret;
 		}
@@ -2600,12 +2600,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltSetAcqSelection implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws  CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Boolean __AcquireEnabled = (Boolean) inArg.getBool("AcquireEnabled");
-			Boolean __PeakSearchEnabled = (Boolean) inArg.getBool("PeakSearchEnabled");
-			Boolean __AccumulateEnabled = (Boolean) inArg.getBool("AccumulateEnabled");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Boolean __AcquireEnabled = inArg.getBool("AcquireEnabled");
+			Boolean __PeakSearchEnabled = inArg.getBool("PeakSearchEnabled");
+			Boolean __AccumulateEnabled = inArg.getBool("AccumulateEnabled");
 			int ret = inter.XmasDbEltSetAcqSelection(__lpcKey, __eltORidx, __ByIndex, __AcquireEnabled, __PeakSearchEnabled, __AccumulateEnabled);
 			return ret;
 		}
@@ -2618,18 +2618,18 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltGetAcqSelection implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
 			Out<Boolean> __AcquireEnabled = new Out<Boolean> ();
 			Out<Boolean> __PeakSearchEnabled = new Out<Boolean> ();
 			Out<Boolean> __AccumulateEnabled = new Out<Boolean> ();
 			int ret = inter.XmasDbEltGetAcqSelection(__lpcKey, __eltORidx, __ByIndex, __AcquireEnabled, __PeakSearchEnabled, __AccumulateEnabled);
 			// Each output is copied from its Out holder only after the db call has returned, so
 			// the implementation must set every holder, even when it returns an error code.
-			outArg.setBool("AcquireEnabled", (Boolean) __AcquireEnabled.get());
-			outArg.setBool("PeakSearchEnabled", (Boolean) __PeakSearchEnabled.get());
-			outArg.setBool("AccumulateEnabled", (Boolean) __AccumulateEnabled.get());
+			outArg.setBool("AcquireEnabled", __AcquireEnabled.get());
+			outArg.setBool("PeakSearchEnabled", __PeakSearchEnabled.get());
+			outArg.setBool("AccumulateEnabled", __AccumulateEnabled.get());
 			return ret;
 		}
 	}
@@ -2640,10 +2640,10 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltSetIndividualNbMeasures implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __NbMeasures = (Integer) inArg.getInt("NbMeasures");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __NbMeasures = inArg.getInt("NbMeasures");
 			int ret = inter.XmasDbEltSetIndividualNbMeasures(__lpcKey, __eltORidx, __ByIndex, __NbMeasures);
 			return ret;
 		}
@@ -2655,12 +2655,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltGetIndividualNbMeasures implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
 			Out<Integer> __NbMeasures = new Out<Integer> ();
 			int ret = inter.XmasDbEltGetIndividualNbMeasures(__lpcKey, __eltORidx, __ByIndex, __NbMeasures);
-			outArg.setInt("NbMeasures", (Integer) __NbMeasures.get());
+			outArg.setInt("NbMeasures", __NbMeasures.get());
 			return ret;
 		}
 	}
@@ -2672,19 +2672,19 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltSetIndividualMeasures implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __MeasureIndex0 = (Integer) inArg.getInt("MeasureIndex0");
-			Integer __MeasureEnabled = (Integer) inArg.getInt("MeasureEnabled");
-			Float __PkInt = (Float) inArg.getFloat("PkInt");
-			Float __PkTime = (Float) inArg.getFloat("PkTime");
-			Float __BgInt = (Float) inArg.getFloat("BgInt");
-			Float __BgTime = (Float) inArg.getFloat("BgTime");
-			Float __BCurrent = (Float) inArg.getFloat("BCurrent");
-			Float __AccVol = (Float) inArg.getFloat("AccVol");
-			Float __APFs = (Float) inArg.getFloat("APFs");
-			Integer __PkPos = (Integer) inArg.getInt("PkPos");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __MeasureIndex0 = inArg.getInt("MeasureIndex0");
+			Integer __MeasureEnabled = inArg.getInt("MeasureEnabled");
+			Float __PkInt = inArg.getFloat("PkInt");
+			Float __PkTime = inArg.getFloat("PkTime");
+			Float __BgInt = inArg.getFloat("BgInt");
+			Float __BgTime = inArg.getFloat("BgTime");
+			Float __BCurrent = inArg.getFloat("BCurrent");
+			Float __AccVol = inArg.getFloat("AccVol");
+			Float __APFs = inArg.getFloat("APFs");
+			Integer __PkPos = inArg.getInt("PkPos");
 			// The argument order here must match the db signature exactly, because several
 			// neighbouring parameters share the Float type and a swap would still compile.
 			int ret = inter.XmasDbEltSetIndividualMeasures(__lpcKey, __eltORidx, __ByIndex, __MeasureIndex0, __MeasureEnabled, __PkInt, __PkTime, __BgInt, __BgTime, __BCurrent, __AccVol, __APFs, __PkPos);
@@ -2699,10 +2699,10 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltGetIndividualMeasures implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __MeasureIndex0 = (Integer) inArg.getInt("MeasureIndex0");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __MeasureIndex0 = inArg.getInt("MeasureIndex0");
 			Out<Integer> __MeasureEnabled = new Out<Integer> ();
 			Out<Float> __PkInt = new Out<Float> ();
 			Out<Float> __PkTime = new Out<Float> ();
@@ -2715,15 +2715,15 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// As with the setter, a misordered Float holder would compile yet write values to the
 			// wrong output fields.
 			int ret = inter.XmasDbEltGetIndividualMeasures(__lpcKey, __eltORidx, __ByIndex, __MeasureIndex0, __MeasureEnabled, __PkInt, __PkTime, __BgInt, __BgTime, __BCurrent, __AccVol, __APFs, __PkPos);
-			outArg.setInt("MeasureEnabled", (Integer) __MeasureEnabled.get());
-			outArg.setFloat("PkInt", (Float) __PkInt.get());
-			outArg.setFloat("PkTime", (Float) __PkTime.get());
-			outArg.setFloat("BgInt", (Float) __BgInt.get());
-			outArg.setFloat("BgTime", (Float) __BgTime.get());
-			outArg.setFloat("BCurrent", (Float) __BCurrent.get());
-			outArg.setFloat("AccVol", (Float) __AccVol.get());
-			outArg.setFloat("APFs", (Float) __APFs.get());
-			outArg.setInt("PkPos", (Integer) __PkPos.get());
+			outArg.setInt("MeasureEnabled", __MeasureEnabled.get());
+			outArg.setFloat("PkInt", __PkInt.get());
+			outArg.setFloat("PkTime", __PkTime.get());
+			outArg.setFloat("BgInt", __BgInt.get());
+			outArg.setFloat("BgTime", __BgTime.get());
+			outArg.setFloat("BCurrent", __BCurrent.get());
+			outArg.setFloat("AccVol", __AccVol.get());
+			outArg.setFloat("APFs", __APFs.get());
+			outArg.setInt("PkPos", __PkPos.get());
 			return ret;
 		}
 	}
@@ -2735,15 +2735,15 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltGetBcAvMeasures implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __PtNb = (Integer) inArg.getInt("PtNb");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __PtNb = inArg.getInt("PtNb");
 			Out<Float> __lpBc = new Out<Float> ();
 			Out<Float> __lpAv = new Out<Float> ();
 			int ret = inter.XmasDbEltGetBcAvMeasures(__lpcKey, __eltORidx, __ByIndex, __PtNb, __lpBc, __lpAv);
-			outArg.setFloat("lpBc", (Float) __lpBc.get());
-			outArg.setFloat("lpAv", (Float) __lpAv.get());
+			outArg.setFloat("lpBc", __lpBc.get());
+			outArg.setFloat("lpAv", __lpAv.get());
 			return ret;
 		}
 	}
@@ -2754,12 +2754,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltSetBcAvMeasures implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __PtNb = (Integer) inArg.getInt("PtNb");
-			Float __Bc = (Float) inArg.getFloat("Bc");
-			Float __Av = (Float) inArg.getFloat("Av");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __PtNb = inArg.getInt("PtNb");
+			Float __Bc = inArg.getFloat("Bc");
+			Float __Av = inArg.getFloat("Av");
 			int ret = inter.XmasDbEltSetBcAvMeasures(__lpcKey, __eltORidx, __ByIndex, __PtNb, __Bc, __Av);
 			return ret;
 		}
@@ -2772,14 +2772,14 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbGetSpectrumBcAvMeasures implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __PtNb = (Integer) inArg.getInt("PtNb");
-			Integer __index = (Integer) inArg.getInt("index");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __PtNb = inArg.getInt("PtNb");
+			Integer __index = inArg.getInt("index");
 			Out<Float> __lpBc = new Out<Float> ();
 			Out<Float> __lpAv = new Out<Float> ();
 			int ret = inter.XmasDbGetSpectrumBcAvMeasures(__lpcKey, __PtNb, __index, __lpBc, __lpAv);
-			outArg.setFloat("lpBc", (Float) __lpBc.get());
-			outArg.setFloat("lpAv", (Float) __lpAv.get());
+			outArg.setFloat("lpBc", __lpBc.get());
+			outArg.setFloat("lpAv", __lpAv.get());
 			return ret;
 		}
 	}
@@ -2790,11 +2790,11 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbSetSpectrumBcAvMeasures implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __PtNb = (Integer) inArg.getInt("PtNb");
-			Integer __index = (Integer) inArg.getInt("index");
-			Float __Bc = (Float) inArg.getFloat("Bc");
-			Float __Av = (Float) inArg.getFloat("Av");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __PtNb = inArg.getInt("PtNb");
+			Integer __index = inArg.getInt("index");
+			Float __Bc = inArg.getFloat("Bc");
+			Float __Av = inArg.getFloat("Av");
 			int ret = inter.XmasDbSetSpectrumBcAvMeasures(__lpcKey, __PtNb, __index, __Bc, __Av);
 			return ret;
 		}
@@ -2807,9 +2807,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltGetPeakIntegrationParams implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
 			Out<Boolean> __lpIntegral = new Out<Boolean> ();
 			Out<Integer> __lpFirstChannelOffset = new Out<Integer> ();
 			Out<Integer> __lpNbSteps = new Out<Integer> ();
@@ -2820,15 +2820,15 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			IntArray __lpBgOff = (new IntArray());
 			Out<Boolean> __lpOptimise = new Out<Boolean> ();
 			int ret = inter.XmasDbEltGetPeakIntegrationParams(__lpcKey, __eltORidx, __ByIndex, __lpIntegral, __lpFirstChannelOffset, __lpNbSteps, __lpStep, __lpBgMethod, __lpBgOff, __lpOptimise);
-			outArg.setBool("lpIntegral", (Boolean) __lpIntegral.get());
-			outArg.setInt("lpFirstChannelOffset", (Integer) __lpFirstChannelOffset.get());
-			outArg.setInt("lpNbSteps", (Integer) __lpNbSteps.get());
-			outArg.setInt("lpStep", (Integer) __lpStep.get());
+			outArg.setBool("lpIntegral", __lpIntegral.get());
+			outArg.setInt("lpFirstChannelOffset", __lpFirstChannelOffset.get());
+			outArg.setInt("lpNbSteps", __lpNbSteps.get());
+			outArg.setInt("lpStep", __lpStep.get());
 			// Enum outputs are sent as their int value; if the implementation leaves this Out
 			// unset, get() yields null and dereferencing .value throws NullPointerException.
 			outArg.setInt("lpBgMethod", ((XmasBgMethod_t) __lpBgMethod.get()).value);
 			outArg.setArrayInt("lpBgOff", ((IntArray) __lpBgOff).getArray());
-			outArg.setBool("lpOptimise", (Boolean) __lpOptimise.get());
+			outArg.setBool("lpOptimise", __lpOptimise.get());
 			return ret;
 		}
 	}
@@ -2840,18 +2840,18 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltSetPeakIntegrationParams implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Boolean __Integral = (Boolean) inArg.getBool("Integral");
-			Integer __FirstChannelOffset = (Integer) inArg.getInt("FirstChannelOffset");
-			Integer __NbSteps = (Integer) inArg.getInt("NbSteps");
-			Integer __Step = (Integer) inArg.getInt("Step");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Boolean __Integral = inArg.getBool("Integral");
+			Integer __FirstChannelOffset = inArg.getInt("FirstChannelOffset");
+			Integer __NbSteps = inArg.getInt("NbSteps");
+			Integer __Step = inArg.getInt("Step");
 			// The wire carries the background method as an int and it is mapped back to the enum
 			// with fromValue before the call; how an unknown int is handled rests on fromValue.
-			XmasBgMethod_t __BgMethod = XmasBgMethod_t.fromValue((Integer) inArg.getInt("BgMethod"));
+			XmasBgMethod_t __BgMethod = XmasBgMethod_t.fromValue(inArg.getInt("BgMethod"));
 			int[] __lpcBgOff = inArg.getArrayInt("lpcBgOff");
-			Boolean __Optimise = (Boolean) inArg.getBool("Optimise");
+			Boolean __Optimise = inArg.getBool("Optimise");
 			int ret = inter.XmasDbEltSetPeakIntegrationParams(__lpcKey, __eltORidx, __ByIndex, __Integral, __FirstChannelOffset, __NbSteps, __Step, __BgMethod, __lpcBgOff, __Optimise);
 			return ret;
 		}
@@ -2864,14 +2864,14 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltGetPeakIntegrationMeasure implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __ptNb = (Integer) inArg.getInt("ptNb");
-			Integer __chanBase0 = (Integer) inArg.getInt("chanBase0");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __ptNb = inArg.getInt("ptNb");
+			Integer __chanBase0 = inArg.getInt("chanBase0");
 			Out<Float> __lpCps = new Out<Float> ();
 			int ret = inter.XmasDbEltGetPeakIntegrationMeasure(__lpcKey, __eltORidx, __ByIndex, __ptNb, __chanBase0, __lpCps);
-			outArg.setFloat("lpCps", (Float) __lpCps.get());
+			outArg.setFloat("lpCps", __lpCps.get());
 			return ret;
 		}
 	}
@@ -2882,12 +2882,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltSetPeakIntegrationMeasure implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __ptNb = (Integer) inArg.getInt("ptNb");
-			Integer __chanBase0 = (Integer) inArg.getInt("chanBase0");
-			Float __Cps = (Float) inArg.getFloat("Cps");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __ptNb = inArg.getInt("ptNb");
+			Integer __chanBase0 = inArg.getInt("chanBase0");
+			Float __Cps = inArg.getFloat("Cps");
 			int ret = inter.XmasDbEltSetPeakIntegrationMeasure(__lpcKey, __eltORidx, __ByIndex, __ptNb, __chanBase0, __Cps);
 			return ret;
 		}
@@ -2899,13 +2899,13 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltGetAreaPeakFactor implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __ptNb = (Integer) inArg.getInt("ptNb");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __ptNb = inArg.getInt("ptNb");
 			Out<Float> __lpApf = new Out<Float> ();
 			int ret = inter.XmasDbEltGetAreaPeakFactor(__lpcKey, __eltORidx, __ByIndex, __ptNb, __lpApf);
-			outArg.setFloat("lpApf", (Float) __lpApf.get());
+			outArg.setFloat("lpApf", __lpApf.get());
 			return ret;
 		}
 	}
@@ -2916,11 +2916,11 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltSetAreaPeakFactor implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __ptNb = (Integer) inArg.getInt("ptNb");
-			Float __Apf = (Float) inArg.getFloat("Apf");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __ptNb = inArg.getInt("ptNb");
+			Float __Apf = inArg.getFloat("Apf");
 			int ret = inter.XmasDbEltSetAreaPeakFactor(__lpcKey, __eltORidx, __ByIndex, __ptNb, __Apf);
 			return ret;
 		}
@@ -2933,17 +2933,17 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltComputeApf implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __ptNb = (Integer) inArg.getInt("ptNb");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __ptNb = inArg.getInt("ptNb");
 			Out<Float> __lpPk = new Out<Float> ();
 			Out<Float> __lpBg = new Out<Float> ();
 			Out<Float> __lpArea = new Out<Float> ();
 			int ret = inter.XmasDbEltComputeApf(__lpcKey, __eltORidx, __ByIndex, __ptNb, __lpPk, __lpBg, __lpArea);
-			outArg.setFloat("lpPk", (Float) __lpPk.get());
-			outArg.setFloat("lpBg", (Float) __lpBg.get());
-			outArg.setFloat("lpArea", (Float) __lpArea.get());
+			outArg.setFloat("lpPk", __lpPk.get());
+			outArg.setFloat("lpBg", __lpBg.get());
+			outArg.setFloat("lpArea", __lpArea.get());
 			return ret;
 		}
 	}
@@ -2955,12 +2955,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltImportLsc implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lscKey = (String) inArg.getAString("lscKey");
-			Integer __SpBase0 = (Integer) inArg.getInt("SpBase0");
-			String __qtiKey = (String) inArg.getAString("qtiKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Integer __ptNb = (Integer) inArg.getInt("ptNb");
+			String __lscKey = inArg.getAString("lscKey");
+			Integer __SpBase0 = inArg.getInt("SpBase0");
+			String __qtiKey = inArg.getAString("qtiKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Integer __ptNb = inArg.getInt("ptNb");
 			int ret = inter.XmasDbEltImportLsc(__lscKey, __SpBase0, __qtiKey, __eltORidx, __ByIndex, __ptNb);
 			return ret;
 		}
@@ -2972,12 +2972,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltGetQuantiEnable implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
 			Out<Boolean> __pEnable = new Out<Boolean> ();
 			int ret = inter.XmasDbEltGetQuantiEnable(__lpcKey, __eltORidx, __ByIndex, __pEnable);
-			outArg.setBool("pEnable", (Boolean) __pEnable.get());
+			outArg.setBool("pEnable", __pEnable.get());
 			return ret;
 		}
 	}
@@ -2988,10 +2988,10 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbEltSetQuantiEnable implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
-			Integer __eltORidx = (Integer) inArg.getInt("eltORidx");
-			Boolean __ByIndex = (Boolean) inArg.getBool("ByIndex");
-			Boolean __Enable = (Boolean) inArg.getBool("Enable");
+			String __lpcKey = inArg.getAString("lpcKey");
+			Integer __eltORidx = inArg.getInt("eltORidx");
+			Boolean __ByIndex = inArg.getBool("ByIndex");
+			Boolean __Enable = inArg.getBool("Enable");
 			int ret = inter.XmasDbEltSetQuantiEnable(__lpcKey, __eltORidx, __ByIndex, __Enable);
 			return ret;
 		}
@@ -3004,7 +3004,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 	public static class db_XmasDbGetEDSParams implements CallMethod {
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
 			db inter = (db) iface;
-			String __lpcKey = (String) inArg.getAString("lpcKey");
+			String __lpcKey = inArg.getAString("lpcKey");
 			Out<Float> __lpCurrent = new Out<Float> ();
 			Out<Float> __lpTime = new Out<Float> ();
 			Out<XmasAcquireEdsMethod_t> __lpAfterWds = new Out<XmasAcquireEdsMethod_t> ();
@@ -3013,17 +3013,17 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Out<Integer> __lpPseudoStdRef = new Out<Integer> ();
 			Out<String> __lpStdName = new Out<String> ();
 			int ret = inter.XmasDbGetEDSParams(__lpcKey, __lpCurrent, __lpTime, __lpAfterWds, __lpSaveSpectrum, __lpAnaMode, __lpPseudoStdRef, __lpStdName);
-			outArg.setFloat("lpCurrent", (Float) __lpCurrent.get());
-			outArg.setFloat("lpTime", (Float) __lpTime.get());
+			outArg.setFloat("lpCurrent", __lpCurrent.get());
+			outArg.setFloat("lpTime", __lpTime.get());
 			// As with other enum outputs, these two Out holders must be set by the implementation,
 			// since .value is read from them unconditionally.
 			outArg.setInt("lpAfterWds", ((XmasAcquireEdsMethod_t) __lpAfterWds.get()).value);
-			outArg.setBool("lpSaveSpectrum", (Boolean) __lpSaveSpectrum.get());
+			outArg.setBool("lpSaveSpectrum", __lpSaveSpectrum.get());
 			outArg.setInt("lpAnaMode", ((XmasEdsAnaMode_t) __lpAnaMode.get()).value);
-			outArg.setInt("lpPseudoStdRef", (Integer) __lpPseudoStdRef.get());
+			outArg.setInt("lpPseudoStdRef", __lpPseudoStdRef.get());
 			// Strings are written back as an AString, the same tuple type used to read string
 			// arguments.
-			outArg.setAString("lpStdName", (String) __lpStdName.get());
+			outArg.setAString("lpStdName", __lpStdName.get());
 			return ret;
 		}
 	}
@@ -3777,8 +3777,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// Each Out holder is read unconditionally after the call, so an implementation that
 			// leaves one unset changes what the caller sees for that key; every Out holder here
 			// should be filled on every path.
-			outArg.setInt( "lpNbPts", ((Integer) __lpNbPts.get()) );
-			outArg.setAString( "lpLabel", ((String) __lpLabel.get()) );
+			outArg.setInt( "lpNbPts", __lpNbPts.get() );
+			outArg.setAString( "lpLabel", __lpLabel.get() );
 			
 			return ret;
 		}
@@ -3798,7 +3798,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			int ret=inter.XmasDbPosItemByLabel( __lpcKey,__lpcLabel,__lpPosData,__lpNbPts );
 			
 			outArg.setTuple( "lpPosData", (__lpPosData.tuple()) );
-			outArg.setInt( "lpNbPts", ((Integer) __lpNbPts.get()) );
+			outArg.setInt( "lpNbPts", __lpNbPts.get() );
 			
 			return ret;
 		}
@@ -3942,11 +3942,11 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			
 			// All five beam outputs are written back together, including the position and angstrom
 			// values, whether or not lpbUseBeam comes back true.
-			outArg.setBool( "lpbUseBeam", ((Boolean) __lpbUseBeam.get()) );
-			outArg.setInt( "lpBeamX", ((Integer) __lpBeamX.get()) );
-			outArg.setInt( "lpBeamY", ((Integer) __lpBeamY.get()) );
-			outArg.setFloat( "lpDXangstrom", ((Float) __lpDXangstrom.get()) );
-			outArg.setFloat( "lpDYAngstrom", ((Float) __lpDYAngstrom.get()) );
+			outArg.setBool( "lpbUseBeam", __lpbUseBeam.get() );
+			outArg.setInt( "lpBeamX", __lpBeamX.get() );
+			outArg.setInt( "lpBeamY", __lpBeamY.get() );
+			outArg.setFloat( "lpDXangstrom", __lpDXangstrom.get() );
+			outArg.setFloat( "lpDYAngstrom", __lpDYAngstrom.get() );
 			
 			return ret;
 		}
@@ -3987,7 +3987,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// by label.
 			int ret=inter.XmasDbPosItemIsBeam( __lpcKey,__idx,__pbIsBeam );
 			
-			outArg.setBool( "pbIsBeam", ((Boolean) __pbIsBeam.get()) );
+			outArg.setBool( "pbIsBeam", __pbIsBeam.get() );
 			
 			return ret;
 		}
@@ -4188,7 +4188,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// lpCreated is always written to outArg, including when bCreate is false.
 			int ret=inter.XmasDbPhaGetItemIndex( __lpcKey,__SpBase1,__lpcXtal,__bCreate,__lpCreated );
 			
-			outArg.setBool( "lpCreated", ((Boolean) __lpCreated.get()) );
+			outArg.setBool( "lpCreated", __lpCreated.get() );
 			
 			return ret;
 		}
@@ -4209,8 +4209,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			
 			// Both values are written back whatever ret is, so a failed lookup still produces
 			// lpSpBase1 and lpXtal entries.
-			outArg.setInt( "lpSpBase1", ((Integer) __lpSpBase1.get()) );
-			outArg.setAString( "lpXtal", ((String) __lpXtal.get()) );
+			outArg.setInt( "lpSpBase1", __lpSpBase1.get() );
+			outArg.setAString( "lpXtal", __lpXtal.get() );
 			
 			return ret;
 		}
@@ -4270,7 +4270,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			
 			int ret=inter.XmasDbPhaGetData( __lpcKey,__index,__lpValid,__lpData,__nbPts );
 			
-			outArg.setBool( "lpValid", ((Boolean) __lpValid.get()) );
+			outArg.setBool( "lpValid", __lpValid.get() );
 			outArg.setArrayFloat( "lpData", (__lpData.getArray()) );
 			
 			return ret;
@@ -4349,7 +4349,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			
 			// lpbAuto and lpAcqOrder are returned together; the caller decides from lpbAuto how to
 			// treat the order array.
-			outArg.setBool( "lpbAuto", ((Boolean) __lpbAuto.get()) );
+			outArg.setBool( "lpbAuto", __lpbAuto.get() );
 			outArg.setArrayInt( "lpAcqOrder", (__lpAcqOrder.getArray()) );
 			
 			return ret;

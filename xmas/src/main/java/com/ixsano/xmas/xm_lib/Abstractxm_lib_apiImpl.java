@@ -147,9 +147,9 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __lpcSection = (String) inArg.getAString("lpcSection"); 
+			String __lpcSection = inArg.getAString("lpcSection"); 
 								
-			String __lpcEntry = (String) inArg.getAString("lpcEntry"); 
+			String __lpcEntry = inArg.getAString("lpcEntry"); 
 								
 			// The window position starts as a fresh empty object for the implementation to fill.
 			// Its tuple form becomes the lpWinPos output. Nothing about it is read from the input.
@@ -175,9 +175,9 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __lpcSection = (String) inArg.getAString("lpcSection"); 
+			String __lpcSection = inArg.getAString("lpcSection"); 
 								
-			String __lpcEntry = (String) inArg.getAString("lpcEntry"); 
+			String __lpcEntry = inArg.getAString("lpcEntry"); 
 								
 			// In the save direction, lpWinPos is an input only. It is rebuilt from the incoming
 			// tuple and nothing is written back to outArg.
@@ -230,11 +230,11 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Float __Prec = (Float) inArg.getFloat("Prec"); 
+			Float __Prec = inArg.getFloat("Prec"); 
 								
 			// Prec and MaxNb are read as plain inputs. They are passed straight through with no
 			// range check at this layer.
-			Integer __MaxNb = (Integer) inArg.getInt("MaxNb"); 
+			Integer __MaxNb = inArg.getInt("MaxNb"); 
 								
 
 			// Method call.
@@ -348,7 +348,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Boolean __val = (Boolean) inArg.getBool("val"); 
+			Boolean __val = inArg.getBool("val"); 
 								
 
 			// Method call.
@@ -391,7 +391,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Boolean __val = (Boolean) inArg.getBool("val"); 
+			Boolean __val = inArg.getBool("val"); 
 								
 
 			// Method call.
@@ -436,7 +436,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __lpcName = (String) inArg.getAString("lpcName"); 
+			String __lpcName = inArg.getAString("lpcName"); 
 								
 
 			// Method call.
@@ -457,7 +457,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __key = (String) inArg.getAString("key"); 
+			String __key = inArg.getAString("key"); 
 								
 			// The message text is output-only. It is looked up by key, and the result goes back
 			// under lpDst.
@@ -483,14 +483,14 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __spBase1 = (Integer) inArg.getInt("spBase1"); 
+			Integer __spBase1 = inArg.getInt("spBase1"); 
 								
 			// The three number validators share this shape: a number, a flag saying whether zero
 			// is accepted, and a "from" string. The Base1 and Base0 suffixes in the argument names
 			// are kept exactly as the client sends them.
-			Boolean __ZeroAllowed = (Boolean) inArg.getBool("ZeroAllowed"); 
+			Boolean __ZeroAllowed = inArg.getBool("ZeroAllowed"); 
 								
-			String __from = (String) inArg.getAString("from"); 
+			String __from = inArg.getAString("from"); 
 								
 
 			// Method call.
@@ -511,11 +511,11 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __stgBase1 = (Integer) inArg.getInt("stgBase1"); 
+			Integer __stgBase1 = inArg.getInt("stgBase1"); 
 								
-			Boolean __ZeroAllowed = (Boolean) inArg.getBool("ZeroAllowed"); 
+			Boolean __ZeroAllowed = inArg.getBool("ZeroAllowed"); 
 								
-			String __from = (String) inArg.getAString("from"); 
+			String __from = inArg.getAString("from"); 
 								
 
 			// Method call.
@@ -536,11 +536,11 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __axisBase1 = (Integer) inArg.getInt("axisBase1"); 
+			Integer __axisBase1 = inArg.getInt("axisBase1"); 
 								
-			Boolean __ZeroAllowed = (Boolean) inArg.getBool("ZeroAllowed"); 
+			Boolean __ZeroAllowed = inArg.getBool("ZeroAllowed"); 
 								
-			String __from = (String) inArg.getAString("from"); 
+			String __from = inArg.getAString("from"); 
 								
 
 			// Method call.
@@ -561,10 +561,10 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __posBase0 = (Integer) inArg.getInt("posBase0"); 
+			Integer __posBase0 = inArg.getInt("posBase0"); 
 								
 			// This validator takes no ZeroAllowed flag, unlike the spectro, stage and axis checks.
-			String __from = (String) inArg.getAString("from"); 
+			String __from = inArg.getAString("from"); 
 								
 
 			// Method call.
@@ -587,7 +587,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 
 			XmasXrayLine_t __line = (XmasXrayLine_t) XmasXrayLine_t.fromValue(inArg.getInt("line")); 
 								
-			String __from = (String) inArg.getAString("from"); 
+			String __from = inArg.getAString("from"); 
 								
 
 			// Method call.
@@ -608,7 +608,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __nratom = (Integer) inArg.getInt("nratom"); 
+			Integer __nratom = inArg.getInt("nratom"); 
 								
 			// The symbol is output-only and is returned under "symbol". cmrXmasXrayLine writes to
 			// the same key.
@@ -634,7 +634,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __lpcStr = (String) inArg.getAString("lpcStr"); 
+			String __lpcStr = inArg.getAString("lpcStr"); 
 								
 
 			// Method call.
@@ -655,7 +655,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __line = (Integer) inArg.getInt("line"); 
+			Integer __line = inArg.getInt("line"); 
 								
 			Out<String> __symbol = new Out<String>();
 
@@ -679,9 +679,9 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __nratom = (Integer) inArg.getInt("nratom"); 
+			Integer __nratom = inArg.getInt("nratom"); 
 								
-			Integer __line = (Integer) inArg.getInt("line"); 
+			Integer __line = inArg.getInt("line"); 
 								
 			// The wavelength is output-only, and the status comes back separately in ret.
 			Out<Float> __fWl = new Out<Float>();
@@ -706,15 +706,15 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Float __wave = (Float) inArg.getFloat("wave"); 
+			Float __wave = inArg.getFloat("wave"); 
 								
-			Double __twod = (Double) inArg.getDouble("twod"); 
+			Double __twod = inArg.getDouble("twod"); 
 								
-			Double __K = (Double) inArg.getDouble("K"); 
+			Double __K = inArg.getDouble("K"); 
 								
 			// The result of this conversion comes back only through the returned int. No output
 			// tuple entries are written.
-			Integer __order = (Integer) inArg.getInt("order"); 
+			Integer __order = inArg.getInt("order"); 
 								
 
 			// Method call.
@@ -735,7 +735,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __formula = (String) inArg.getAString("formula"); 
+			String __formula = inArg.getAString("formula"); 
 								
 			// ptrZ and ptrV start empty and are output-only. maxElt is passed alongside them, and
 			// the implementation uses it as its element limit.
@@ -743,7 +743,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 							
 			FloatArray __ptrV = (FloatArray) new FloatArray();
 							
-			Integer __maxElt = (Integer) inArg.getInt("maxElt"); 
+			Integer __maxElt = inArg.getInt("maxElt"); 
 								
 
 			// Method call.
@@ -769,17 +769,17 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __formula = (String) inArg.getAString("formula"); 
+			String __formula = inArg.getAString("formula"); 
 								
 			// This is the same as XmasDecodeStoic, with an extra Zexpect input placed before the
 			// output arrays.
-			Integer __Zexpect = (Integer) inArg.getInt("Zexpect"); 
+			Integer __Zexpect = inArg.getInt("Zexpect"); 
 								
 			IntArray __ptrZ = (IntArray) new IntArray();
 							
 			FloatArray __ptrV = (FloatArray) new FloatArray();
 							
-			Integer __maxElt = (Integer) inArg.getInt("maxElt"); 
+			Integer __maxElt = inArg.getInt("maxElt"); 
 								
 
 			// Method call.
@@ -804,11 +804,11 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Float __TakeoffDeg = (Float) inArg.getFloat("TakeoffDeg"); 
+			Float __TakeoffDeg = inArg.getFloat("TakeoffDeg"); 
 								
-			Float __TiltDeg = (Float) inArg.getFloat("TiltDeg"); 
+			Float __TiltDeg = inArg.getFloat("TiltDeg"); 
 								
-			Float __AzimutDeg = (Float) inArg.getFloat("AzimutDeg"); 
+			Float __AzimutDeg = inArg.getFloat("AzimutDeg"); 
 								
 			// Emer is output-only. The three angle inputs are passed as received.
 			Out<Float> __Emer = new Out<Float>();
@@ -876,11 +876,11 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 			// lpMes is in/out here as well. lpKeep, by contrast, starts empty and is output-only.
 			__lpMes.setArray(inArg.getArrayFloat( "lpMes"));	
-			Integer __NbPts = (Integer) inArg.getInt("NbPts"); 
+			Integer __NbPts = inArg.getInt("NbPts"); 
 								
-			Float __NbSigma = (Float) inArg.getFloat("NbSigma"); 
+			Float __NbSigma = inArg.getFloat("NbSigma"); 
 								
-			Boolean __Chi2 = (Boolean) inArg.getBool("Chi2"); 
+			Boolean __Chi2 = inArg.getBool("Chi2"); 
 								
 			Out<Float> __lpMean = new Out<Float>();
 			Out<Float> __lpStdDev = new Out<Float>();
@@ -916,7 +916,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __lpcStr = (String) inArg.getAString("lpcStr"); 
+			String __lpcStr = inArg.getAString("lpcStr"); 
 								
 			Out<Integer> __lpNrAtom = new Out<Integer>();
 			// The line comes back as an enum. The implementation must leave a non-null value in
@@ -948,7 +948,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __lpcStr = (String) inArg.getAString("lpcStr"); 
+			String __lpcStr = inArg.getAString("lpcStr"); 
 								
 			Out<Integer> __lpNrAtom = new Out<Integer>();
 			Out<XmasXrayLine_t> __lpLine = new Out<XmasXrayLine_t>();
@@ -981,7 +981,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __NbElts = (Integer) inArg.getInt("NbElts"); 
+			Integer __NbElts = inArg.getInt("NbElts"); 
 								
 			// NbElts is passed separately from the arrays. This layer does not check it against
 			// their lengths.
@@ -1013,7 +1013,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __NbElts = (Integer) inArg.getInt("NbElts"); 
+			Integer __NbElts = inArg.getInt("NbElts"); 
 								
 			int[] __lpcNrAtom = (int[]) inArg.getArrayInt("lpcNrAtom"); 
 				
@@ -1070,7 +1070,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __NrAtom = (Integer) inArg.getInt("NrAtom"); 
+			Integer __NrAtom = inArg.getInt("NrAtom"); 
 								
 			Out<Float> __w = new Out<Float>();
 
@@ -1094,13 +1094,13 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __SpecPos = (Integer) inArg.getInt("SpecPos"); 
+			Integer __SpecPos = inArg.getInt("SpecPos"); 
 								
-			Float __TwoD = (Float) inArg.getFloat("TwoD"); 
+			Float __TwoD = inArg.getFloat("TwoD"); 
 								
-			Integer __Radius_mu = (Integer) inArg.getInt("Radius_mu"); 
+			Integer __Radius_mu = inArg.getInt("Radius_mu"); 
 								
-			Float __UserCoef = (Float) inArg.getFloat("UserCoef"); 
+			Float __UserCoef = inArg.getFloat("UserCoef"); 
 								
 			Out<Integer> __Baseline = new Out<Integer>();
 			// Baseline and Window are in/out values, not output-only. The holders are preset to
@@ -1136,7 +1136,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Double __Val = (Double) inArg.getDouble("Val"); 
+			Double __Val = inArg.getDouble("Val"); 
 								
 
 			// Method call.
@@ -1164,12 +1164,12 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			// own key. N2 and N are passed along and are not checked against the array lengths
 			// here.
 			__A.setArray(inArg.getArrayDouble( "A"));	
-			Integer __N2 = (Integer) inArg.getInt("N2"); 
+			Integer __N2 = inArg.getInt("N2"); 
 								
 			DoubleArray __B = (DoubleArray) new DoubleArray();
 								
 			__B.setArray(inArg.getArrayDouble( "B"));	
-			Integer __N = (Integer) inArg.getInt("N"); 
+			Integer __N = inArg.getInt("N"); 
 								
 
 			// Method call.
@@ -1202,12 +1202,12 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			// The argument handling is identical to XmasSolvePlan. Only the implementation method
 			// differs.
 			__A.setArray(inArg.getArrayDouble( "A"));	
-			Integer __N2 = (Integer) inArg.getInt("N2"); 
+			Integer __N2 = inArg.getInt("N2"); 
 								
 			DoubleArray __B = (DoubleArray) new DoubleArray();
 								
 			__B.setArray(inArg.getArrayDouble( "B"));	
-			Integer __N = (Integer) inArg.getInt("N"); 
+			Integer __N = inArg.getInt("N"); 
 								
 
 			// Method call.
@@ -1233,15 +1233,15 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __PortNum = (Integer) inArg.getInt("PortNum"); 
+			Integer __PortNum = inArg.getInt("PortNum"); 
 								
-			Boolean __Serial = (Boolean) inArg.getBool("Serial"); 
+			Boolean __Serial = inArg.getBool("Serial"); 
 								
 			// The port, mode and queue sizes are passed straight through. Any handle or status
 			// comes back only through ret.
-			Integer __cbInQueue = (Integer) inArg.getInt("cbInQueue"); 
+			Integer __cbInQueue = inArg.getInt("cbInQueue"); 
 								
-			Integer __cbOutQueue = (Integer) inArg.getInt("cbOutQueue"); 
+			Integer __cbOutQueue = inArg.getInt("cbOutQueue"); 
 								
 
 			// Method call.
@@ -1262,13 +1262,13 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __ComHdl = (Integer) inArg.getInt("ComHdl"); 
+			Integer __ComHdl = inArg.getInt("ComHdl"); 
 								
-			String __buf = (String) inArg.getAString("buf"); 
+			String __buf = inArg.getAString("buf"); 
 								
 			// len is passed separately from buf. This layer does not compare it with the length of
 			// the string.
-			Integer __len = (Integer) inArg.getInt("len"); 
+			Integer __len = inArg.getInt("len"); 
 								
 
 			// Method call.
@@ -1294,7 +1294,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 			// lpVal is in/out: it is smoothed as supplied and returned under the same key.
 			__lpVal.setArray(inArg.getArrayFloat( "lpVal"));	
-			Integer __SmoothPts = (Integer) inArg.getInt("SmoothPts"); 
+			Integer __SmoothPts = inArg.getInt("SmoothPts"); 
 								
 
 			// Method call.
@@ -1317,7 +1317,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __Pos = (Integer) inArg.getInt("Pos"); 
+			Integer __Pos = inArg.getInt("Pos"); 
 								
 			// Unit is converted from int to XmasSpectroUnit_t before the call, in the same way as
 			// the X-ray line.
@@ -1345,7 +1345,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __lpcStr = (String) inArg.getAString("lpcStr"); 
+			String __lpcStr = inArg.getAString("lpcStr"); 
 								
 			// The parsed position comes back only through the returned int. No output tuple entry
 			// is written.
@@ -1370,13 +1370,13 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Integer __NbPts = (Integer) inArg.getInt("NbPts"); 
+			Integer __NbPts = inArg.getInt("NbPts"); 
 								
 			float[] __lpcX = (float[]) inArg.getArrayFloat("lpcX"); 
 				
 			float[] __lpcY = (float[]) inArg.getArrayFloat("lpcY"); 
 				
-			Boolean __bSmooth = (Boolean) inArg.getBool("bSmooth"); 
+			Boolean __bSmooth = inArg.getBool("bSmooth"); 
 								
 			XmasApfComputePar_t __lpCompPar = (XmasApfComputePar_t) new XmasApfComputePar_t();
 					// attach binds the parameter object to the incoming tuple rather than building
@@ -1388,11 +1388,11 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 			// lpSmooth is in/out and is seeded from the input array.
 			__lpSmooth.setArray(inArg.getArrayFloat( "lpSmooth"));	
-			Float __Xtal2d = (Float) inArg.getFloat("Xtal2d"); 
+			Float __Xtal2d = inArg.getFloat("Xtal2d"); 
 								
-			Integer __Radius_mu = (Integer) inArg.getInt("Radius_mu"); 
+			Integer __Radius_mu = inArg.getInt("Radius_mu"); 
 								
-			Float __DxSp = (Float) inArg.getFloat("DxSp"); 
+			Float __DxSp = inArg.getFloat("DxSp"); 
 								
 
 			// Method call.
@@ -1423,7 +1423,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			Float __Pos = (Float) inArg.getFloat("Pos"); 
+			Float __Pos = inArg.getFloat("Pos"); 
 								
 			// The formatted text is output-only. Here the position is a Float, whereas the spectro
 			// format takes an Integer.
@@ -1449,7 +1449,7 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			
 			// Processing code for in arguments.
 
-			String __lpcStr = (String) inArg.getAString("lpcStr"); 
+			String __lpcStr = inArg.getAString("lpcStr"); 
 								
 			// The position is output-only. The parse status comes back separately in ret.
 			Out<Float> __pos = new Out<Float>();

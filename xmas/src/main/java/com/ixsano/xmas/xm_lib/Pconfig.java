@@ -2119,7 +2119,7 @@ public class Pconfig extends PInterface implements config {
             argsIn_.setInt("numBase0", numBase0);            
             // The cast requires lpName to already hold a String or null. Any other content would
             // make this cast fail before the call.
-            argsIn_.setAString("lpName", (String)lpName.get());            
+            argsIn_.setAString("lpName", lpName.get());            
             r_ = super.call(argsIn_, argsOut_);            
             if (r_>=0) {
                 lpName.set(argsOut_.getAString("lpName"));
@@ -2159,7 +2159,7 @@ public class Pconfig extends PInterface implements config {
             Tuple argsIn_ = new Tuple("com.ixsano.xmas.xm_lib.config.XmasXtalListItemK");
             Tuple argsOut_ = new Tuple();
             argsIn_.setInt("numBase0", numBase0);            
-            argsIn_.setAString("lpName", (String)lpName.get());            
+            argsIn_.setAString("lpName", lpName.get());            
             r_ = super.call(argsIn_, argsOut_);            
             if (r_>=0) {
                 lpName.set(argsOut_.getAString("lpName"));

@@ -75,7 +75,7 @@ public class XmasApfComputePar_t {
     }
 
     public Integer getSmooth() {
-	return (Integer)tuple.getInt("Smooth");
+	return tuple.getInt("Smooth");
     }
 
     public boolean isSetSmooth() {
@@ -105,7 +105,7 @@ public class XmasApfComputePar_t {
     }
 
     public Boolean getBgLinear() {
-	return (Boolean)tuple.getBool("BgLinear");
+	return tuple.getBool("BgLinear");
     }
 
     public boolean isSetBgLinear() {

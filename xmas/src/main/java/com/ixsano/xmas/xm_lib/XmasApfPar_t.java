@@ -76,7 +76,7 @@ public class XmasApfPar_t {
      * The cast result may be null when the key is unset; check isSetPeakPos before unboxing.
      */
     public Float getPeakPos() {
-	return (Float)tuple.getFloat("PeakPos");
+	return tuple.getFloat("PeakPos");
     }
 
     public boolean isSetPeakPos() {
@@ -88,7 +88,7 @@ public class XmasApfPar_t {
     }
 
     public Float getPk() {
-	return (Float)tuple.getFloat("Pk");
+	return tuple.getFloat("Pk");
     }
 
     public boolean isSetPk() {
@@ -100,7 +100,7 @@ public class XmasApfPar_t {
     }
 
     public Float getBg() {
-	return (Float)tuple.getFloat("Bg");
+	return tuple.getFloat("Bg");
     }
 
     public boolean isSetBg() {
@@ -112,7 +112,7 @@ public class XmasApfPar_t {
     }
 
     public Float getArea() {
-	return (Float)tuple.getFloat("Area");
+	return tuple.getFloat("Area");
     }
 
     public boolean isSetArea() {
@@ -124,7 +124,7 @@ public class XmasApfPar_t {
     }
 
     public Boolean getIsLinear() {
-	return (Boolean)tuple.getBool("IsLinear");
+	return tuple.getBool("IsLinear");
     }
 
     public boolean isSetIsLinear() {
@@ -136,7 +136,7 @@ public class XmasApfPar_t {
     }
 
     public Float getAorExpo() {
-	return (Float)tuple.getFloat("AorExpo");
+	return tuple.getFloat("AorExpo");
     }
 
     public boolean isSetAorExpo() {
@@ -148,7 +148,7 @@ public class XmasApfPar_t {
     }
 
     public Float getB() {
-	return (Float)tuple.getFloat("B");
+	return tuple.getFloat("B");
     }
 
     public boolean isSetB() {

@@ -75,7 +75,7 @@ public class XmasBeamPosition {
      * Null when "X" is unset, so unboxing directly into an int would throw.
      */
     public Integer getX() {
-	return (Integer)tuple.getInt("X");
+	return tuple.getInt("X");
     }
 
     public boolean isSetX() {
@@ -87,7 +87,7 @@ public class XmasBeamPosition {
     }
 
     public Integer getY() {
-	return (Integer)tuple.getInt("Y");
+	return tuple.getInt("Y");
     }
 
     public boolean isSetY() {

@@ -192,7 +192,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			int ret=inter.XmasReadCurrent(Current);
 			// If the implementation never sets Current, get() yields null. Passing null to
 			// setFloat may then fail when the value is unboxed.
-			outArg.setFloat("Current",((Float)Current.get()));
+			outArg.setFloat("Current",Current.get());
 			return ret;
 		}
 	}
@@ -204,7 +204,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Out<Float> Current= new Out<Float>();
 			int ret=inter.XmasReadAbsCurrent(Current);
-			outArg.setFloat("Current",((Float)Current.get()));
+			outArg.setFloat("Current",Current.get());
 			return ret;
 		}
 	}
@@ -246,7 +246,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// XmasMcbRead12bitCurrent matters, not the order of these lines.
 			Integer NbRead=inArg.getInt("NbRead");
 			int ret=inter.XmasMcbRead12bitCurrent(Val,NbRead);
-			outArg.setFloat("Val",((Float)Val.get()));
+			outArg.setFloat("Val",Val.get());
 			return ret;
 		}
 	}
@@ -294,7 +294,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			int ret=inter.XmasReadMag(Mag);
 			// Assumes the implementation fills Mag. A null left in the holder reaches setInt
 			// unchanged.
-			outArg.setInt("Mag",((Integer)Mag.get()));
+			outArg.setInt("Mag",Mag.get());
 			return ret;
 		}
 	}
@@ -318,7 +318,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Out<Float> AccVol= new Out<Float>();
 			int ret=inter.XmasReadAccVol(AccVol);
 			// Same out-parameter pattern as XmasReadCurrent, applied to AccVol.
-			outArg.setFloat("AccVol",((Float)AccVol.get()));
+			outArg.setFloat("AccVol",AccVol.get());
 			return ret;
 		}
 	}
@@ -343,7 +343,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			int ret=inter.XmasReadFaraday(On);
 			// The boolean result is sent back under the same field name, "On", that XmasSetFaraday
 			// reads. Client code can therefore treat the two as a matching pair.
-			outArg.setBool("On",((Boolean)On.get()));
+			outArg.setBool("On",On.get());
 			return ret;
 		}
 	}
@@ -398,8 +398,8 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			int ret=inter.XmasReadMarker(X,Y);
 			// X and Y go into outArg as two separate fields under the same names that
 			// XmasSetMarker reads.
-			outArg.setInt("X",((Integer)X.get()));
-			outArg.setInt("Y",((Integer)Y.get()));
+			outArg.setInt("X",X.get());
+			outArg.setInt("Y",Y.get());
 			return ret;
 		}
 	}
@@ -459,7 +459,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Out<Float> mm= new Out<Float>();
 			int ret=inter.XmasGetWorkingDistance(mm);
-			outArg.setFloat("mm",((Float)mm.get()));
+			outArg.setFloat("mm",mm.get());
 			return ret;
 		}
 	}
@@ -502,7 +502,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Out<Float> Percent= new Out<Float>();
 			int ret=inter.XmasGetAutoBrightness(Percent);
-			outArg.setFloat("Percent",((Float)Percent.get()));
+			outArg.setFloat("Percent",Percent.get());
 			return ret;
 		}
 	}
@@ -525,7 +525,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Out<Float> Percent= new Out<Float>();
 			int ret=inter.XmasGetAutoContrast(Percent);
-			outArg.setFloat("Percent",((Float)Percent.get()));
+			outArg.setFloat("Percent",Percent.get());
 			return ret;
 		}
 	}
@@ -580,7 +580,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Out<Integer> Objective= new Out<Integer>();
 			int ret=inter.XmasGetObjectiveLens(bFine,Objective);
 			// The lens value is returned as read; no scaling is applied here.
-			outArg.setInt("Objective",((Integer)Objective.get()));
+			outArg.setInt("Objective",Objective.get());
 			return ret;
 		}
 	}
@@ -605,7 +605,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer bFine=inArg.getInt("bFine");
 			Out<Integer> Condenser= new Out<Integer>();
 			int ret=inter.XmasGetCondenserLens(bFine,Condenser);
-			outArg.setInt("Condenser",((Integer)Condenser.get()));
+			outArg.setInt("Condenser",Condenser.get());
 			return ret;
 		}
 	}
@@ -629,7 +629,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Out<Float> TiltDeg= new Out<Float>();
 			int ret=inter.XmasReadTilt(TiltDeg);
-			outArg.setFloat("TiltDeg",((Float)TiltDeg.get()));
+			outArg.setFloat("TiltDeg",TiltDeg.get());
 			return ret;
 		}
 	}
@@ -730,7 +730,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Out<Integer> Angle= new Out<Integer>();
 			int ret=inter.XmasGetRotateAngle(Angle);
-			outArg.setInt("Angle",((Integer)Angle.get()));
+			outArg.setInt("Angle",Angle.get());
 			return ret;
 		}
 	}
@@ -743,7 +743,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer SpNum=inArg.getInt("SpNum");
 			Out<Integer> Pos= new Out<Integer>();
 			int ret=inter.XmasReadSpectroPos(SpNum,Pos);
-			outArg.setInt("Pos",((Integer)Pos.get()));
+			outArg.setInt("Pos",Pos.get());
 			return ret;
 		}
 	}
@@ -757,7 +757,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Out<Float> Tim= new Out<Float>();
 			int ret=inter.XmasReadTimer(SpNum,Tim);
 			// The timer value is a float, while the counter in XmasReadCounter is an int.
-			outArg.setFloat("Tim",((Float)Tim.get()));
+			outArg.setFloat("Tim",Tim.get());
 			return ret;
 		}
 	}
@@ -770,7 +770,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer SpNum=inArg.getInt("SpNum");
 			Out<Integer> Cnt= new Out<Integer>();
 			int ret=inter.XmasReadCounter(SpNum,Cnt);
-			outArg.setInt("Cnt",((Integer)Cnt.get()));
+			outArg.setInt("Cnt",Cnt.get());
 			return ret;
 		}
 	}
@@ -841,7 +841,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			
 			int ret=inter.XmasReadPha(SpNum,lpcXtal,type,Pha);
 			// The Pha value is returned for the given spectrometer, crystal and type.
-			outArg.setInt("Pha",((Integer)Pha.get()));
+			outArg.setInt("Pha",Pha.get());
 			return ret;
 		}
 	}
@@ -905,7 +905,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Out<String> Xtal= new Out<String>();
 			int ret=inter.XmasReadXtal(SpNum,Xtal);
 			// If Xtal is never set, a null String is handed to setAString.
-			outArg.setAString("Xtal",((String)Xtal.get()));
+			outArg.setAString("Xtal",Xtal.get());
 			return ret;
 		}
 	}
@@ -990,7 +990,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			int ret=inter.XmasGetFPC(SpNum,bIn);
 			// XmasGetFPC and XmasGetSPC both use the field name "bIn"; only the registered method
 			// name tells the two apart.
-			outArg.setBool("bIn",((Boolean)bIn.get()));
+			outArg.setBool("bIn",bIn.get());
 			return ret;
 		}
 	}
@@ -1015,7 +1015,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer SpNum=inArg.getInt("SpNum");
 			Out<Boolean> bIn= new Out<Boolean>();
 			int ret=inter.XmasGetSPC(SpNum,bIn);
-			outArg.setBool("bIn",((Boolean)bIn.get()));
+			outArg.setBool("bIn",bIn.get());
 			return ret;
 		}
 	}
@@ -1040,7 +1040,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer SpNum=inArg.getInt("SpNum");
 			Out<Integer> Pos= new Out<Integer>();
 			int ret=inter.XmasGetSlitPos(SpNum,Pos);
-			outArg.setInt("Pos",((Integer)Pos.get()));
+			outArg.setInt("Pos",Pos.get());
 			return ret;
 		}
 	}
@@ -1065,7 +1065,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer SpNum=inArg.getInt("SpNum");
 			Out<Integer> muSize= new Out<Integer>();
 			int ret=inter.XmasGetSlitSize(SpNum,muSize);
-			outArg.setInt("muSize",((Integer)muSize.get()));
+			outArg.setInt("muSize",muSize.get());
 			return ret;
 		}
 	}
@@ -1100,14 +1100,14 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			int ret=inter.XmasGetSpectroFastScanParameter(FastScanEnable,ReverseScan,LowSpeed,HighSpeed,MinNbPts,MaxNbPts,MinStep,MaxStep);
 			// Each limit goes back under its own name. These are the bounds callers can use before
 			// starting a spectro scan.
-			outArg.setBool("FastScanEnable",((Boolean)FastScanEnable.get()));
-			outArg.setBool("ReverseScan",((Boolean)ReverseScan.get()));
-			outArg.setInt("LowSpeed",((Integer)LowSpeed.get()));
-			outArg.setInt("HighSpeed",((Integer)HighSpeed.get()));
-			outArg.setInt("MinNbPts",((Integer)MinNbPts.get()));
-			outArg.setInt("MaxNbPts",((Integer)MaxNbPts.get()));
-			outArg.setInt("MinStep",((Integer)MinStep.get()));
-			outArg.setInt("MaxStep",((Integer)MaxStep.get()));
+			outArg.setBool("FastScanEnable",FastScanEnable.get());
+			outArg.setBool("ReverseScan",ReverseScan.get());
+			outArg.setInt("LowSpeed",LowSpeed.get());
+			outArg.setInt("HighSpeed",HighSpeed.get());
+			outArg.setInt("MinNbPts",MinNbPts.get());
+			outArg.setInt("MaxNbPts",MaxNbPts.get());
+			outArg.setInt("MinStep",MinStep.get());
+			outArg.setInt("MaxStep",MaxStep.get());
 			return ret;
 		}
 	}
@@ -1208,7 +1208,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			int ret=inter.XmasReadStagePos(StgNum,Pos);
 			// Integer form of the stage position. XmasReadStagePosEx returns the same position as
 			// a float.
-			outArg.setInt("Pos",((Integer)Pos.get()));
+			outArg.setInt("Pos",Pos.get());
 			return ret;
 		}
 	}
@@ -1221,7 +1221,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer StgNum=inArg.getInt("StgNum");
 			Out<Float> Pos= new Out<Float>();
 			int ret=inter.XmasReadStagePosEx(StgNum,Pos);
-			outArg.setFloat("Pos",((Float)Pos.get()));
+			outArg.setFloat("Pos",Pos.get());
 			return ret;
 		}
 	}
@@ -1301,14 +1301,14 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Out<Integer> MaxStep= new Out<Integer>();
 			// Same eight-field layout as the spectro fast-scan query, in the same order.
 			int ret=inter.XmasGetStageFastScanParameter(FastScanEnable,ReverseScan,LowSpeed,HighSpeed,MinNbPts,MaxNbPts,MinStep,MaxStep);
-			outArg.setBool("FastScanEnable",((Boolean)FastScanEnable.get()));
-			outArg.setBool("ReverseScan",((Boolean)ReverseScan.get()));
-			outArg.setInt("LowSpeed",((Integer)LowSpeed.get()));
-			outArg.setInt("HighSpeed",((Integer)HighSpeed.get()));
-			outArg.setInt("MinNbPts",((Integer)MinNbPts.get()));
-			outArg.setInt("MaxNbPts",((Integer)MaxNbPts.get()));
-			outArg.setInt("MinStep",((Integer)MinStep.get()));
-			outArg.setInt("MaxStep",((Integer)MaxStep.get()));
+			outArg.setBool("FastScanEnable",FastScanEnable.get());
+			outArg.setBool("ReverseScan",ReverseScan.get());
+			outArg.setInt("LowSpeed",LowSpeed.get());
+			outArg.setInt("HighSpeed",HighSpeed.get());
+			outArg.setInt("MinNbPts",MinNbPts.get());
+			outArg.setInt("MaxNbPts",MaxNbPts.get());
+			outArg.setInt("MinStep",MinStep.get());
+			outArg.setInt("MaxStep",MaxStep.get());
 			return ret;
 		}
 	}
@@ -1518,7 +1518,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Out<String> name= new Out<String>();
 			int ret=inter.XmasSetupGetSetupSetName(idx,name);
 			// A null name left by the implementation is passed on to setAString.
-			outArg.setAString("name",((String)name.get()));
+			outArg.setAString("name",name.get());
 			return ret;
 		}
 	}

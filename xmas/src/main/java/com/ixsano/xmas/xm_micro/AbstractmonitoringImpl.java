@@ -54,7 +54,7 @@ public abstract class AbstractmonitoringImpl extends ServiceImpl implements moni
       // monitoring.
       monitoring inter = (monitoring)iface;
       // The property arrives as an int and is mapped to the enum by MonitorableProperty.fromValue.
-      MonitorableProperty __property = MonitorableProperty.fromValue((int)inArg.getInt("property"));
+      MonitorableProperty __property = MonitorableProperty.fromValue(inArg.getInt("property"));
       // The implementation fills this holder; its value is copied into the reply only after the
       // call returns.
       Out<String> __id = new Out<String>();

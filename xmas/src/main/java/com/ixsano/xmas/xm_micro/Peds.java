@@ -192,7 +192,7 @@ public class Peds
             if (r_ >= 0) {
                 // The key is read as an AString, matching how lpcKey is sent in XmasEdsStartAcqEx
                 // and XmasEdsSetROIEx.
-                lpKey.set( (String) argsOut_.getAString("lpKey"));
+                lpKey.set( argsOut_.getAString("lpKey"));
                 pPtnb.set( (int) argsOut_.getInt("pPtnb"));
                 pIndex.set( (int) argsOut_.getInt("pIndex"));
                 TimeSec.set( (float) argsOut_.getFloat("TimeSec"));
@@ -961,7 +961,7 @@ public class Peds
             r_ = super.call(argsIn_, argsOut_);
             if (r_ >= 0) {
                 pTC_ns.set( (int) argsOut_.getInt("pTC_ns"));
-                description.set( (String) argsOut_.getAString("description"));
+                description.set( argsOut_.getAString("description"));
             }
             if (r_ >= 0) {
                 return r_;
@@ -997,7 +997,7 @@ public class Peds
             argsIn_.setInt("NbRoi", NbRoi);
             r_ = super.call(argsIn_, argsOut_);
             if (r_ >= 0) {
-                lpKey.set( (String) argsOut_.getAString("lpKey"));
+                lpKey.set( argsOut_.getAString("lpKey"));
                 pPtnb.set( (int) argsOut_.getInt("pPtnb"));
                 pIndex.set( (int) argsOut_.getInt("pIndex"));
                 // The colour-window array comes from the service and replaces the holder's
