@@ -80,8 +80,7 @@ public abstract class AbstractDbOpenSaveImpl extends ServiceImpl implements DbOp
 			String lpcKey = argsIn.getAString("lpcKey");
 			String fileName = argsIn.getAString("fileName");
 			String dirPath = argsIn.getAString("dirPath");
-			int ret = inter.SetObjectFileInfo(lpcKey, fileName, dirPath);
-			return ret;
+			return inter.SetObjectFileInfo(lpcKey, fileName, dirPath);
 		}
 	}
 
@@ -94,8 +93,7 @@ public abstract class AbstractDbOpenSaveImpl extends ServiceImpl implements DbOp
 			// The value is passed boxed, so a missing "what" field reaches the implementation as
 			// whatever getInt returns, not as a default.
 			Integer what = argsIn.getInt("what");
-			int ret = inter.OutputObject(key, fileAscii, what);
-			return ret;
+			return inter.OutputObject(key, fileAscii, what);
 		}
 	}
 
@@ -109,8 +107,7 @@ public abstract class AbstractDbOpenSaveImpl extends ServiceImpl implements DbOp
 			// The array is handed to the implementation as read from the tuple. It is not copied
 			// here.
 			int[] selectedPts = argsIn.getArrayInt("selectedPts");
-			int ret = inter.OutputAsciiEx(lpcKey, fileName, what, selectedPts);
-			return ret;
+			return inter.OutputAsciiEx(lpcKey, fileName, what, selectedPts);
 		}
 	}
 
@@ -121,8 +118,7 @@ public abstract class AbstractDbOpenSaveImpl extends ServiceImpl implements DbOp
 			String lpcKey = argsIn.getAString("lpcKey");
 			String fileName = argsIn.getAString("fileName");
 			Boolean bEx = argsIn.getBool("bEx");
-			int ret = inter.ObjectRead(lpcKey, fileName, bEx);
-			return ret;
+			return inter.ObjectRead(lpcKey, fileName, bEx);
 		}
 	}
 
@@ -132,8 +128,7 @@ public abstract class AbstractDbOpenSaveImpl extends ServiceImpl implements DbOp
 			DbOpenSave inter = (DbOpenSave)in;
 			String lpcKey = argsIn.getAString("lpcKey");
 			String fileName = argsIn.getAString("fileName");
-			int ret = inter.ObjectWrite(lpcKey, fileName);
-			return ret;
+			return inter.ObjectWrite(lpcKey, fileName);
 		}
 	}
 
@@ -157,8 +152,7 @@ public abstract class AbstractDbOpenSaveImpl extends ServiceImpl implements DbOp
 			String srcKey = argsIn.getAString("srcKey");
 			Integer srcPtNb = argsIn.getInt("srcPtNb");
 			String dstKey = argsIn.getAString("dstKey");
-			int ret = inter.ConvertAnaStd(srcKey, srcPtNb, dstKey);
-			return ret;
+			return inter.ConvertAnaStd(srcKey, srcPtNb, dstKey);
 		}
 	}
 
@@ -167,8 +161,7 @@ public abstract class AbstractDbOpenSaveImpl extends ServiceImpl implements DbOp
 		throws CommoreInternalException, CommoreExecutionException {
 			DbOpenSave inter = (DbOpenSave)in;
 			String lpcKey = argsIn.getAString("lpcKey");
-			int ret = inter.Reset(lpcKey);
-			return ret;
+			return inter.Reset(lpcKey);
 		}
 	}
 
@@ -177,8 +170,7 @@ public abstract class AbstractDbOpenSaveImpl extends ServiceImpl implements DbOp
 		throws CommoreInternalException, CommoreExecutionException {
 			DbOpenSave inter = (DbOpenSave)in;
 			String lpcKey = argsIn.getAString("lpcKey");
-			int ret = inter.Delete(lpcKey);
-			return ret;
+			return inter.Delete(lpcKey);
 		}
 	}
 

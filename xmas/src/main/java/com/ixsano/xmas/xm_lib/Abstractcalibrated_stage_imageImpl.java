@@ -103,8 +103,7 @@ public abstract class Abstractcalibrated_stage_imageImpl
 
             String __imageId = inArg.getAString( "imageId" );
 
-            int ret = inter.removeImage( __imageId);
-            return ret;
+            return inter.removeImage( __imageId);
         }
     }
 
@@ -192,8 +191,7 @@ public abstract class Abstractcalibrated_stage_imageImpl
 
             String __imageId = inArg.getAString( "imageId" );
 
-            int ret = inter.setDefaultImage( __imageId);
-            return ret;
+            return inter.setDefaultImage( __imageId);
         }
     }
 
@@ -230,8 +228,7 @@ public abstract class Abstractcalibrated_stage_imageImpl
             // list object the tuple returned.
             List<Tuple> __calibrationData = inArg.getListTuple( "calibrationData" );
 
-            int ret = inter.setCalibrationData( __imageId, __calibrationData);
-            return ret;
+            return inter.setCalibrationData( __imageId, __calibrationData);
         }
     }
 

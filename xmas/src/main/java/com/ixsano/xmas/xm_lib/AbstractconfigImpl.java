@@ -237,8 +237,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             // "semType". The client must send it under that field name.
             XmasExcitationType_t semType = XmasExcitationType_t.fromValue(inArg.getInt("semType"));
             
-            int ret = inter.XmasSetExcitationType(semType);
-            return ret;
+            return inter.XmasSetExcitationType(semType);
         }
     }
 
@@ -259,8 +258,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasSemType_t semType = XmasSemType_t.fromValue(inArg.getInt("semType"));
             
-            int ret = inter.XmasSetSemType(semType);
-            return ret;
+            return inter.XmasSetSemType(semType);
         }
     }
 
@@ -281,8 +279,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasEpmaType_t epmaType = XmasEpmaType_t.fromValue(inArg.getInt("epmaType"));
             
-            int ret = inter.XmasSetEpmaType(epmaType);
-            return ret;
+            return inter.XmasSetEpmaType(epmaType);
         }
     }
 
@@ -305,8 +302,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             // so they must match the client exactly.
             XmasStageType_t StageType = XmasStageType_t.fromValue(inArg.getInt("StageType"));
             
-            int ret = inter.XmasSetStageType(StageType);
-            return ret;
+            return inter.XmasSetStageType(StageType);
         }
     }
 
@@ -327,8 +323,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasBeamType_t BeamType = XmasBeamType_t.fromValue(inArg.getInt("BeamType"));
             
-            int ret = inter.XmasSetBeamType(BeamType);
-            return ret;
+            return inter.XmasSetBeamType(BeamType);
         }
     }
 
@@ -349,8 +344,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasEdsType_t EdsType = XmasEdsType_t.fromValue(inArg.getInt("EdsType"));
             
-            int ret = inter.XmasSetEdsType(EdsType);
-            return ret;
+            return inter.XmasSetEdsType(EdsType);
         }
     }
 
@@ -371,8 +365,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasEdsDetectorType_t EdsDetectorType = XmasEdsDetectorType_t.fromValue(inArg.getInt("EdsDetectorType"));
             
-            int ret = inter.XmasSetEdsDetectorType(EdsDetectorType);
-            return ret;
+            return inter.XmasSetEdsDetectorType(EdsDetectorType);
         }
     }
 
@@ -393,8 +386,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasEdsEppType_t EdsEppType = XmasEdsEppType_t.fromValue(inArg.getInt("EdsEppType"));
             
-            int ret = inter.XmasSetEdsEppType(EdsEppType);
-            return ret;
+            return inter.XmasSetEdsEppType(EdsEppType);
         }
     }
 
@@ -407,10 +399,9 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetTemType();
             // The return value serves as both status and payload, so it cannot tell an error code
             // apart from a valid value.
-            return ret;
+            return inter.XmasGetTemType();
         }
     }
 
@@ -431,8 +422,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasAutofocusType_t AutofocusType = XmasAutofocusType_t.fromValue(inArg.getInt("AutofocusType"));
             
-            int ret = inter.XmasSetAutofocusType(AutofocusType);
-            return ret;
+            return inter.XmasSetAutofocusType(AutofocusType);
         }
     }
 
@@ -453,8 +443,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasComLine_t comLine = XmasComLine_t.fromValue(inArg.getInt("comLine"));
             
-            int ret = inter.XmasSetComLine(comLine);
-            return ret;
+            return inter.XmasSetComLine(comLine);
         }
     }
 
@@ -475,8 +464,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasBeamControl_t beamControl = XmasBeamControl_t.fromValue(inArg.getInt("beamControl"));
             
-            int ret = inter.XmasSetBeamControl(beamControl);
-            return ret;
+            return inter.XmasSetBeamControl(beamControl);
         }
     }
 
@@ -497,8 +485,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasSpectroUnit_t spectroUnit = XmasSpectroUnit_t.fromValue(inArg.getInt("spectroUnit"));
             
-            int ret = inter.XmasSetSpectroUnit(spectroUnit);
-            return ret;
+            return inter.XmasSetSpectroUnit(spectroUnit);
         }
     }
 
@@ -525,8 +512,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             // radius_mu comes in as an int in its own units.
             Integer radius_mu = inArg.getInt("radius_mu");
             
-            int ret = inter.XmasConvertSpectroUnit(fromVal, fromUnit, toUnit, twod, K, order, radius_mu);
-            return ret;
+            return inter.XmasConvertSpectroUnit(fromVal, fromUnit, toUnit, twod, K, order, radius_mu);
         }
     }
 
@@ -538,8 +524,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetNbSpectros();
-            return ret;
+            return inter.XmasGetNbSpectros();
         }
     }
 
@@ -549,8 +534,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Integer val = inArg.getInt("val");
             
-            int ret = inter.XmasSetNbSpectros(val);
-            return ret;
+            return inter.XmasSetNbSpectros(val);
         }
     }
 
@@ -559,8 +543,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetNbStageAxes();
-            return ret;
+            return inter.XmasGetNbStageAxes();
         }
     }
 
@@ -570,8 +553,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Integer val = inArg.getInt("val");
             
-            int ret = inter.XmasSetNbStageAxes(val);
-            return ret;
+            return inter.XmasSetNbStageAxes(val);
         }
     }
 
@@ -605,8 +587,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             Integer low = inArg.getInt("low");
             Integer high = inArg.getInt("high");
             
-            int ret = inter.XmasSetSpectroLimits(spBase1, low, high);
-            return ret;
+            return inter.XmasSetSpectroLimits(spBase1, low, high);
         }
     }
 
@@ -644,8 +625,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             // above. Each must match its client exactly.
             Integer Radius_mu = inArg.getInt("Radius_mu");
             
-            int ret = inter.XmasSetSpectroParams(spBase1, low, high, Radius_mu);
-            return ret;
+            return inter.XmasSetSpectroParams(spBase1, low, high, Radius_mu);
         }
     }
 
@@ -673,8 +653,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             
             String lpcStr = inArg.getAString("lpcStr");
             
-            int ret = inter.XmasSetStageName(stgBase1, lpcStr);
-            return ret;
+            return inter.XmasSetStageName(stgBase1, lpcStr);
         }
     }
 
@@ -705,8 +684,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             Integer low = inArg.getInt("low");
             Integer high = inArg.getInt("high");
             
-            int ret = inter.XmasSetStageLimits(stgBase1, low, high);
-            return ret;
+            return inter.XmasSetStageLimits(stgBase1, low, high);
         }
     }
 
@@ -715,8 +693,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetAutoFocusExist();
-            return ret;
+            return inter.XmasGetAutoFocusExist();
         }
     }
 
@@ -728,8 +705,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             // throws before the setter runs.
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetAutoFocusExist(val);
-            return ret;
+            return inter.XmasSetAutoFocusExist(val);
         }
     }
 
@@ -738,8 +714,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetFaradayCupExist();
-            return ret;
+            return inter.XmasGetFaradayCupExist();
         }
     }
 
@@ -749,8 +724,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetFaradayCupExist(val);
-            return ret;
+            return inter.XmasSetFaradayCupExist(val);
         }
     }
 
@@ -759,8 +733,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetBiasControlExist();
-            return ret;
+            return inter.XmasGetBiasControlExist();
         }
     }
 
@@ -770,8 +743,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetBiasControlExist(val);
-            return ret;
+            return inter.XmasSetBiasControlExist(val);
         }
     }
 
@@ -780,8 +752,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetLoadSemFileExist();
-            return ret;
+            return inter.XmasGetLoadSemFileExist();
         }
     }
 
@@ -791,8 +762,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetLoadSemFileExist(val);
-            return ret;
+            return inter.XmasSetLoadSemFileExist(val);
         }
     }
 
@@ -801,8 +771,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetReadBeamCurrentExist();
-            return ret;
+            return inter.XmasGetReadBeamCurrentExist();
         }
     }
 
@@ -812,8 +781,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetReadBeamCurrentExist(val);
-            return ret;
+            return inter.XmasSetReadBeamCurrentExist(val);
         }
     }
 
@@ -822,8 +790,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetWriteBeamCurrentExist();
-            return ret;
+            return inter.XmasGetWriteBeamCurrentExist();
         }
     }
 
@@ -833,8 +800,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetWriteBeamCurrentExist(val);
-            return ret;
+            return inter.XmasSetWriteBeamCurrentExist(val);
         }
     }
 
@@ -843,8 +809,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetReadTiltExist();
-            return ret;
+            return inter.XmasGetReadTiltExist();
         }
     }
 
@@ -854,8 +819,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetReadTiltExist(val);
-            return ret;
+            return inter.XmasSetReadTiltExist(val);
         }
     }
 
@@ -892,8 +856,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             
             float[] lpB = inArg.getArrayFloat("lpB");
             
-            int ret = inter.XmasSaveMcbReadCurrentPars(Threshold, lpA, lpB);
-            return ret;
+            return inter.XmasSaveMcbReadCurrentPars(Threshold, lpA, lpB);
         }
     }
 
@@ -925,8 +888,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             
             float[] lpB = inArg.getArrayFloat("lpB");
             
-            int ret = inter.XmasSaveMcbWriteCurrentPars(lpRange, lpA, lpB);
-            return ret;
+            return inter.XmasSaveMcbWriteCurrentPars(lpRange, lpA, lpB);
         }
     }
 
@@ -935,8 +897,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetReadAccVolExist();
-            return ret;
+            return inter.XmasGetReadAccVolExist();
         }
     }
 
@@ -946,8 +907,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetReadAccVolExist(val);
-            return ret;
+            return inter.XmasSetReadAccVolExist(val);
         }
     }
 
@@ -956,8 +916,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetWriteAccVolExist();
-            return ret;
+            return inter.XmasGetWriteAccVolExist();
         }
     }
 
@@ -967,8 +926,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetWriteAccVolExist(val);
-            return ret;
+            return inter.XmasSetWriteAccVolExist(val);
         }
     }
 
@@ -977,8 +935,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetReadMagExist();
-            return ret;
+            return inter.XmasGetReadMagExist();
         }
     }
 
@@ -988,8 +945,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetReadMagExist(val);
-            return ret;
+            return inter.XmasSetReadMagExist(val);
         }
     }
 
@@ -998,8 +954,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetWriteMagExist();
-            return ret;
+            return inter.XmasGetWriteMagExist();
         }
     }
 
@@ -1009,8 +964,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean val = inArg.getBool("val");
             
-            int ret = inter.XmasSetWriteMagExist(val);
-            return ret;
+            return inter.XmasSetWriteMagExist(val);
         }
     }
 
@@ -1023,8 +977,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasXtalListSize();
-            return ret;
+            return inter.XmasXtalListSize();
         }
     }
 
@@ -1095,8 +1048,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             // The X-ray line arrives as an int and is converted with fromValue before the add.
             XmasXrayLine_t line = XmasXrayLine_t.fromValue(inArg.getInt("line"));
             
-            int ret = inter.XmasXtalListAdd(lpcName, twod, elt, line);
-            return ret;
+            return inter.XmasXtalListAdd(lpcName, twod, elt, line);
         }
     }
 
@@ -1114,8 +1066,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             
             XmasXrayLine_t line = XmasXrayLine_t.fromValue(inArg.getInt("line"));
             
-            int ret = inter.XmasXtalListAddK(lpcName, twod, K, elt, line);
-            return ret;
+            return inter.XmasXtalListAddK(lpcName, twod, K, elt, line);
         }
     }
 
@@ -1128,8 +1079,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasXtalListRemove(lpcName);
-            return ret;
+            return inter.XmasXtalListRemove(lpcName);
         }
     }
 
@@ -1198,8 +1148,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetSpectroXtal(spBase1, posBase0, lpcName);
-            return ret;
+            return inter.XmasSetSpectroXtal(spBase1, posBase0, lpcName);
         }
     }
 
@@ -1225,8 +1174,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetUserName(lpcName);
-            return ret;
+            return inter.XmasSetUserName(lpcName);
         }
     }
 
@@ -1248,8 +1196,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetCompany(lpcName);
-            return ret;
+            return inter.XmasSetCompany(lpcName);
         }
     }
 
@@ -1271,8 +1218,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetDirExe(lpcName);
-            return ret;
+            return inter.XmasSetDirExe(lpcName);
         }
     }
 
@@ -1294,8 +1240,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetDirStd(lpcName);
-            return ret;
+            return inter.XmasSetDirStd(lpcName);
         }
     }
 
@@ -1317,8 +1262,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetDirAna(lpcName);
-            return ret;
+            return inter.XmasSetDirAna(lpcName);
         }
     }
 
@@ -1340,8 +1284,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetDirXpp(lpcName);
-            return ret;
+            return inter.XmasSetDirXpp(lpcName);
         }
     }
 
@@ -1363,8 +1306,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetDirSetup(lpcName);
-            return ret;
+            return inter.XmasSetDirSetup(lpcName);
         }
     }
 
@@ -1386,8 +1328,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetDirImg(lpcName);
-            return ret;
+            return inter.XmasSetDirImg(lpcName);
         }
     }
 
@@ -1409,8 +1350,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             String lpcName = inArg.getAString("lpcName");
             
-            int ret = inter.XmasSetDirLut(lpcName);
-            return ret;
+            return inter.XmasSetDirLut(lpcName);
         }
     }
 
@@ -1444,8 +1384,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             Integer Addr = inArg.getInt("Addr");
             Integer Irq = inArg.getInt("Irq");
             
-            int ret = inter.XmasSetBoardBaseAddr(BoardNum, Addr, Irq);
-            return ret;
+            return inter.XmasSetBoardBaseAddr(BoardNum, Addr, Irq);
         }
     }
 
@@ -1458,8 +1397,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Integer Modes = inArg.getInt("Modes");
             
-            int ret = inter.XmasSetSimulationModes(Modes);
-            return ret;
+            return inter.XmasSetSimulationModes(Modes);
         }
     }
 
@@ -1471,8 +1409,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasGetSimulationModes();
-            return ret;
+            return inter.XmasGetSimulationModes();
         }
     }
 
@@ -1486,8 +1423,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean OnLine = inArg.getBool("OnLine");
             
-            int ret = inter.XmasIsIDFixPresent(OnLine);
-            return ret;
+            return inter.XmasIsIDFixPresent(OnLine);
         }
     }
 
@@ -1500,8 +1436,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsEasyXPresent();
-            return ret;
+            return inter.XmasIsEasyXPresent();
         }
     }
 
@@ -1510,8 +1445,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsMaxViewPresent();
-            return ret;
+            return inter.XmasIsMaxViewPresent();
         }
     }
 
@@ -1520,8 +1454,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsMaxViewXLPresent();
-            return ret;
+            return inter.XmasIsMaxViewXLPresent();
         }
     }
 
@@ -1530,8 +1463,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsEscalusPresent();
-            return ret;
+            return inter.XmasIsEscalusPresent();
         }
     }
 
@@ -1540,8 +1472,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsBatchEscalusPresent();
-            return ret;
+            return inter.XmasIsBatchEscalusPresent();
         }
     }
 
@@ -1550,8 +1481,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsMistralPresent();
-            return ret;
+            return inter.XmasIsMistralPresent();
         }
     }
 
@@ -1560,8 +1490,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsXmasLightPresent();
-            return ret;
+            return inter.XmasIsXmasLightPresent();
         }
     }
 
@@ -1570,8 +1499,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsDiss5Present();
-            return ret;
+            return inter.XmasIsDiss5Present();
         }
     }
 
@@ -1581,8 +1509,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             Boolean OnLine = inArg.getBool("OnLine");
             
-            int ret = inter.XmasIsStratagemPresent(OnLine);
-            return ret;
+            return inter.XmasIsStratagemPresent(OnLine);
         }
     }
 
@@ -1591,8 +1518,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsStratagemDLLPresent();
-            return ret;
+            return inter.XmasIsStratagemDLLPresent();
         }
     }
 
@@ -1601,8 +1527,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
         public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             config inter = (config) iface;
             
-            int ret = inter.XmasIsF1Present();
-            return ret;
+            return inter.XmasIsF1Present();
         }
     }
 
@@ -1623,8 +1548,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasVideoBoardType_t videoBoardType = XmasVideoBoardType_t.fromValue(inArg.getInt("videoBoardType"));
             
-            int ret = inter.XmasSetVideoBoardType(videoBoardType);
-            return ret;
+            return inter.XmasSetVideoBoardType(videoBoardType);
         }
     }
 
@@ -1645,8 +1569,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasVideoCameraType_t videoCameraType = XmasVideoCameraType_t.fromValue(inArg.getInt("videoCameraType"));
             
-            int ret = inter.XmasSetVideoCameraType(videoCameraType);
-            return ret;
+            return inter.XmasSetVideoCameraType(videoCameraType);
         }
     }
 
@@ -1671,8 +1594,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             // The array is passed through with no length check here.
             float[] lpFact = inArg.getArrayFloat("lpFact");
             
-            int ret = inter.XmasSetVideoMag100Factors(lpFact);
-            return ret;
+            return inter.XmasSetVideoMag100Factors(lpFact);
         }
     }
 
@@ -1696,8 +1618,7 @@ public abstract class AbstractconfigImpl extends ServiceImpl implements config {
             config inter = (config) iface;
             XmasStageUnit_t unit = XmasStageUnit_t.fromValue(inArg.getInt("unit"));
             
-            int ret = inter.XmasSetStageDisplayedUnit(unit);
-            return ret;
+            return inter.XmasSetStageDisplayedUnit(unit);
         }
     }
 

@@ -38,8 +38,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// dispatched interface is not a db, which is the case only if a method was registered
 			// on another service.
 			db inter = (db) iface;
-			int ret = inter.XmasDbInit();
-			return ret;
+			return inter.XmasDbInit();
 		}
 	}
         
@@ -54,8 +53,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			db inter = (db) iface;
 			String key;
 			key = inArg.getAString("lpcKey");
-			int ret = inter.XmasDbSetShared(key);
-			return ret;
+			return inter.XmasDbSetShared(key);
 		}
 	}
         
@@ -69,8 +67,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			db inter = (db) iface;
 			String key;
 			key = inArg.getAString("lpcKey");
-			int ret = inter.XmasDbSetPrivate(key);
-			return ret;
+			return inter.XmasDbSetPrivate(key);
 		}
 	}
         
@@ -84,8 +81,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			db inter = (db) iface;
 			String key;
 			key = inArg.getAString("lpcKey");
-			int ret = inter.XmasDbIsPrivate(key);
-			return ret;
+			return inter.XmasDbIsPrivate(key);
 		}
 	}
         
@@ -99,8 +95,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			db inter = (db) iface;
 			Boolean mode;
 			mode = inArg.getBool("mode");
-			int ret = inter.XmasDbSetCreateMode(mode);
-			return ret;
+			return inter.XmasDbSetCreateMode(mode);
 		}
 	}
         
@@ -114,8 +109,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			db inter = (db) iface;
 			String key;
 			key = inArg.getAString("lpcKey");
-			int ret = inter.XmasDbObjectTest(key);
-			return ret;
+			return inter.XmasDbObjectTest(key);
 		}
 	}
         
@@ -156,8 +150,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String newKey;
 			oldKey = inArg.getAString("oldKey");
 			newKey = inArg.getAString("newKey");
-			int ret = inter.XmasDbObjectRename(oldKey, newKey);
-			return ret;
+			return inter.XmasDbObjectRename(oldKey, newKey);
 		}
 	}
         
@@ -180,8 +173,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// The field is spelled "initFlgs" on the wire. Reading "initFlags" would look up a
 			// different field.
 			initFlags = XmasDbFlag.fromValue(inArg.getInt("initFlgs"));
-			int ret = inter.XmasDbObjectNew(key, type, initFlags);
-			return ret;
+			return inter.XmasDbObjectNew(key, type, initFlags);
 		}
 	}
         
@@ -217,8 +209,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			db inter = (db) iface;
 			String key;
 			key = inArg.getAString("lpcKey");
-			int ret = inter.Old_XmasDbObjectDelete(key);
-			return ret;
+			return inter.Old_XmasDbObjectDelete(key);
 		}
 	}
         
@@ -533,9 +524,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
             String name = inArg.getAString("lpcName");
-            int ret = inter.XmasDbObjectWrite(key, name);
-            
-            return ret;
+            return inter.XmasDbObjectWrite(key, name);
         }
     }
 
@@ -544,9 +533,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
             String name = inArg.getAString("lpcName");
-            int ret = inter.XmasDbObjectWriteEx(key, name);
-            
-            return ret;
+            return inter.XmasDbObjectWriteEx(key, name);
         }
     }
 
@@ -555,9 +542,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String src = inArg.getAString("lpcSrc");
             String dst = inArg.getAString("lpcDst");
-            int ret = inter.XmasDbObjectCopy(src, dst);
-            
-            return ret;
+            return inter.XmasDbObjectCopy(src, dst);
         }
     }
 
@@ -566,9 +551,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
             String name = inArg.getAString("lpName");
-            int ret = inter.XmasDbSaveInFile(key, name);
-            
-            return ret;
+            return inter.XmasDbSaveInFile(key, name);
         }
     }
 
@@ -576,9 +559,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
         public int call(Interface iface, Tuple inArg , Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
-            int ret = inter.XmasDbTmpCreate(key);
-            
-            return ret;
+            return inter.XmasDbTmpCreate(key);
         }
     }
 
@@ -589,9 +570,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             // The boxed Integer from the tuple is handed straight to the db method, so a missing
             // field surfaces there rather than here.
             Integer ptNum = inArg.getInt("PtNum");
-            int ret = inter.XmasDbTmpAppend(key, ptNum);
-            
-            return ret;
+            return inter.XmasDbTmpAppend(key, ptNum);
         }
     }
 
@@ -601,9 +580,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             // This is the only Tmp call that takes no key; it is driven solely by the
             // error-reporting flag.
             Boolean yellOnError = inArg.getBool("YellOnError");
-            int ret = inter.XmasDbTmpDelete(yellOnError);
-            
-            return ret;
+            return inter.XmasDbTmpDelete(yellOnError);
         }
     }
 
@@ -638,9 +615,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
         public int call(Interface iface, Tuple inArg , Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
-            int ret = inter.XmasDbTmpOpenRead(key);
-            
-            return ret;
+            return inter.XmasDbTmpOpenRead(key);
         }
     }
 
@@ -648,9 +623,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
         public int call(Interface iface, Tuple inArg , Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
             db inter = (db) iface;
             // Takes no key, so the close acts on whatever Tmp stream was opened earlier.
-            int ret = inter.XmasDbTmpClose();
-            
-            return ret;
+            return inter.XmasDbTmpClose();
         }
     }
 
@@ -691,9 +664,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
             String name = inArg.getAString("lpName");
-            int ret = inter.Old_XmasDbOpenFromFile(key, name);
-            
-            return ret;
+            return inter.Old_XmasDbOpenFromFile(key, name);
         }
     }
 
@@ -740,9 +711,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
             String str = inArg.getAString("lpcStr");
-            int ret = inter.XmasDbSetUserName(key, str);
-            
-            return ret;
+            return inter.XmasDbSetUserName(key, str);
         }
     }
 
@@ -763,9 +732,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
             String str = inArg.getAString("lpcStr");
-            int ret = inter.XmasDbSetCompany(key, str);
-            
-            return ret;
+            return inter.XmasDbSetCompany(key, str);
         }
     }
 
@@ -786,9 +753,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
             String str = inArg.getAString("lpcStr");
-            int ret = inter.XmasDbSetTitle(key, str);
-            
-            return ret;
+            return inter.XmasDbSetTitle(key, str);
         }
     }
 
@@ -809,9 +774,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
             String str = inArg.getAString("lpcStr");
-            int ret = inter.XmasDbSetComments(key, str);
-            
-            return ret;
+            return inter.XmasDbSetComments(key, str);
         }
     }
 
@@ -861,9 +824,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             db inter = (db) iface;
             String key = inArg.getAString("lpcKey");
             Integer spNum = inArg.getInt("SpNum");
-            int ret = inter.XmasDbSpectroRadius_mu(key, spNum);
-            
-            return ret;
+            return inter.XmasDbSpectroRadius_mu(key, spNum);
         }
     }
 
@@ -897,9 +858,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             // call writes it as .value.
             XmasAcqPrompt_t pr = XmasAcqPrompt_t.fromValue(inArg.getInt("pr"));
             Boolean opt = inArg.getBool("opt");
-            int ret = inter.XmasDbSetGenCond(key, bc, av, pr, opt);
-            
-            return ret;
+            return inter.XmasDbSetGenCond(key, bc, av, pr, opt);
         }
     }
 
@@ -909,9 +868,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             String key = inArg.getAString("lpcKey");
             // The frequency comes back as the call's return value itself, not through an output
             // field, so a status code and the value share one int.
-            int ret = inter.XmasDbGetBeamMeasurementFrequency(key);
-            
-            return ret;
+            return inter.XmasDbGetBeamMeasurementFrequency(key);
         }
     }
 
@@ -921,9 +878,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             String key = inArg.getAString("lpcKey");
             // The new frequency is read from field "N".
             Integer n = inArg.getInt("N");
-            int ret = inter.XmasDbSetBeamMeasurementFrequency(key, n);
-            
-            return ret;
+            return inter.XmasDbSetBeamMeasurementFrequency(key, n);
         }
     }
 
@@ -1722,8 +1677,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __BgCountEnabled = inArg.getBool("BgCountEnabled");
             }
 
-            int ret = inter.XmasDbEltSetCountParams(__lpcKey, __eltORidx, __ByIndex, __PkTime, __PkTimeEnabled, __PkCount, __PkCountEnabled, __BgTime, __BgTimeEnabled, __BgCount, __BgCountEnabled);
-            return ret;
+            return inter.XmasDbEltSetCountParams(__lpcKey, __eltORidx, __ByIndex, __PkTime, __PkTimeEnabled, __PkCount, __PkCountEnabled, __BgTime, __BgTimeEnabled, __BgCount, __BgCountEnabled);
         }
     }
 
@@ -1842,8 +1796,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __BgNth = inArg.getInt("BgNth");
             }
 
-            int ret = inter.XmasDbEltSetSpectroPositions(__lpcKey, __eltORidx, __ByIndex, __PkPos, __XrayLine, __BgMethod, __BgPar1, __BgPar2, __BgMode, __BgNth);
-            return ret;
+            return inter.XmasDbEltSetSpectroPositions(__lpcKey, __eltORidx, __ByIndex, __PkPos, __XrayLine, __BgMethod, __BgPar1, __BgPar2, __BgMode, __BgNth);
         }
     }
 
@@ -1908,8 +1861,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __SPC = inArg.getBool("SPC");
             }
 
-            int ret = inter.XmasDbEltSetSpectroCounters(__lpcKey, __eltORidx, __ByIndex, __FPC, __SPC);
-            return ret;
+            return inter.XmasDbEltSetSpectroCounters(__lpcKey, __eltORidx, __ByIndex, __FPC, __SPC);
         }
     }
 
@@ -1975,8 +1927,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __Size = inArg.getInt("Size");
             }
 
-            int ret = inter.XmasDbEltSetSpectroSlit(__lpcKey, __eltORidx, __ByIndex, __Pos, __Size);
-            return ret;
+            return inter.XmasDbEltSetSpectroSlit(__lpcKey, __eltORidx, __ByIndex, __Pos, __Size);
         }
     }
 
@@ -2036,8 +1987,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __lpPHA = inArg.getArrayInt("lpPHA");
             }
 
-            int ret = inter.XmasDbEltSetPha(__lpcKey, __eltORidx, __ByIndex, __lpPHA);
-            return ret;
+            return inter.XmasDbEltSetPha(__lpcKey, __eltORidx, __ByIndex, __lpPHA);
         }
     }
 
@@ -2095,8 +2045,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __lpcStd = inArg.getAString("lpcStd");
             }
 
-            int ret = inter.XmasDbEltSetStandardName(__lpcKey, __eltORidx, __ByIndex, __lpcStd);
-            return ret;
+            return inter.XmasDbEltSetStandardName(__lpcKey, __eltORidx, __ByIndex, __lpcStd);
         }
     }
 
@@ -2163,8 +2112,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __lpcXtal = inArg.getAString("lpcXtal");
             }
 
-            int ret = inter.XmasDbEltSetSpAndXtal(__lpcKey, __eltORidx, __ByIndex, __SpNumBase1, __lpcXtal);
-            return ret;
+            return inter.XmasDbEltSetSpAndXtal(__lpcKey, __eltORidx, __ByIndex, __SpNumBase1, __lpcXtal);
         }
     }
 
@@ -2316,8 +2264,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __Z = inArg.getInt("Z");
             }
 
-            int ret = inter.XmasDbSetStagePos(__lpcKey, __ptNb, __X, __Y, __Z);
-            return ret;
+            return inter.XmasDbSetStagePos(__lpcKey, __ptNb, __X, __Y, __Z);
         }
     }
 
@@ -2366,8 +2313,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __Bckl = inArg.getBool("Bckl");
             }
 
-            int ret = inter.XmasDbSetBcklFlag(__lpcKey, __ptNb, __Bckl);
-            return ret;
+            return inter.XmasDbSetBcklFlag(__lpcKey, __ptNb, __Bckl);
         }
     }
 
@@ -2421,8 +2367,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __AutoIncr = inArg.getBool("AutoIncr");
             }
 
-            int ret = inter.XmasDbSetAnaLabel(__lpcKey, __ptNb, __lpcLabel, __AutoIncr);
-            return ret;
+            return inter.XmasDbSetAnaLabel(__lpcKey, __ptNb, __lpcLabel, __AutoIncr);
         }
     }
 
@@ -2521,8 +2466,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
                 __Current = inArg.getFloat("Current");
             }
 
-            int ret = inter.XmasDbEltSetMeasures(__lpcKey, __eltORidx, __ByIndex, __ptNb, __PkCnt, __PkTim, __BgCnt, __BgTim, __Current);
-            return ret;
+            return inter.XmasDbEltSetMeasures(__lpcKey, __eltORidx, __ByIndex, __ptNb, __PkCnt, __PkTim, __BgCnt, __BgTim, __Current);
         }
     }
 
@@ -2588,8 +2532,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer __ptNb = inArg.getInt("ptNb");
             Integer __NbVal = inArg.getInt("NbVal");
             Float __PkBgCurSigma2 = inArg.getFloat("PkBgCurSigma2");
-			int ret = inter.XmasDbEltSetNbMeasures(__lpcKey, __eltORidx, __ByIndex, __ptNb, __NbVal, __PkBgCurSigma2);
-			return ret;
+			return inter.XmasDbEltSetNbMeasures(__lpcKey, __eltORidx, __ByIndex, __ptNb, __NbVal, __PkBgCurSigma2);
 		}
 	}
 
@@ -2606,8 +2549,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Boolean __AcquireEnabled = inArg.getBool("AcquireEnabled");
 			Boolean __PeakSearchEnabled = inArg.getBool("PeakSearchEnabled");
 			Boolean __AccumulateEnabled = inArg.getBool("AccumulateEnabled");
-			int ret = inter.XmasDbEltSetAcqSelection(__lpcKey, __eltORidx, __ByIndex, __AcquireEnabled, __PeakSearchEnabled, __AccumulateEnabled);
-			return ret;
+			return inter.XmasDbEltSetAcqSelection(__lpcKey, __eltORidx, __ByIndex, __AcquireEnabled, __PeakSearchEnabled, __AccumulateEnabled);
 		}
 	}
 
@@ -2644,8 +2586,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer __eltORidx = inArg.getInt("eltORidx");
 			Boolean __ByIndex = inArg.getBool("ByIndex");
 			Integer __NbMeasures = inArg.getInt("NbMeasures");
-			int ret = inter.XmasDbEltSetIndividualNbMeasures(__lpcKey, __eltORidx, __ByIndex, __NbMeasures);
-			return ret;
+			return inter.XmasDbEltSetIndividualNbMeasures(__lpcKey, __eltORidx, __ByIndex, __NbMeasures);
 		}
 	}
 
@@ -2687,8 +2628,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer __PkPos = inArg.getInt("PkPos");
 			// The argument order here must match the db signature exactly, because several
 			// neighbouring parameters share the Float type and a swap would still compile.
-			int ret = inter.XmasDbEltSetIndividualMeasures(__lpcKey, __eltORidx, __ByIndex, __MeasureIndex0, __MeasureEnabled, __PkInt, __PkTime, __BgInt, __BgTime, __BCurrent, __AccVol, __APFs, __PkPos);
-			return ret;
+			return inter.XmasDbEltSetIndividualMeasures(__lpcKey, __eltORidx, __ByIndex, __MeasureIndex0, __MeasureEnabled, __PkInt, __PkTime, __BgInt, __BgTime, __BCurrent, __AccVol, __APFs, __PkPos);
 		}
 	}
 
@@ -2760,8 +2700,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer __PtNb = inArg.getInt("PtNb");
 			Float __Bc = inArg.getFloat("Bc");
 			Float __Av = inArg.getFloat("Av");
-			int ret = inter.XmasDbEltSetBcAvMeasures(__lpcKey, __eltORidx, __ByIndex, __PtNb, __Bc, __Av);
-			return ret;
+			return inter.XmasDbEltSetBcAvMeasures(__lpcKey, __eltORidx, __ByIndex, __PtNb, __Bc, __Av);
 		}
 	}
 
@@ -2795,8 +2734,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer __index = inArg.getInt("index");
 			Float __Bc = inArg.getFloat("Bc");
 			Float __Av = inArg.getFloat("Av");
-			int ret = inter.XmasDbSetSpectrumBcAvMeasures(__lpcKey, __PtNb, __index, __Bc, __Av);
-			return ret;
+			return inter.XmasDbSetSpectrumBcAvMeasures(__lpcKey, __PtNb, __index, __Bc, __Av);
 		}
 	}
 
@@ -2852,8 +2790,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			XmasBgMethod_t __BgMethod = XmasBgMethod_t.fromValue(inArg.getInt("BgMethod"));
 			int[] __lpcBgOff = inArg.getArrayInt("lpcBgOff");
 			Boolean __Optimise = inArg.getBool("Optimise");
-			int ret = inter.XmasDbEltSetPeakIntegrationParams(__lpcKey, __eltORidx, __ByIndex, __Integral, __FirstChannelOffset, __NbSteps, __Step, __BgMethod, __lpcBgOff, __Optimise);
-			return ret;
+			return inter.XmasDbEltSetPeakIntegrationParams(__lpcKey, __eltORidx, __ByIndex, __Integral, __FirstChannelOffset, __NbSteps, __Step, __BgMethod, __lpcBgOff, __Optimise);
 		}
 	}
 
@@ -2888,8 +2825,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer __ptNb = inArg.getInt("ptNb");
 			Integer __chanBase0 = inArg.getInt("chanBase0");
 			Float __Cps = inArg.getFloat("Cps");
-			int ret = inter.XmasDbEltSetPeakIntegrationMeasure(__lpcKey, __eltORidx, __ByIndex, __ptNb, __chanBase0, __Cps);
-			return ret;
+			return inter.XmasDbEltSetPeakIntegrationMeasure(__lpcKey, __eltORidx, __ByIndex, __ptNb, __chanBase0, __Cps);
 		}
 	}
 
@@ -2921,8 +2857,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Boolean __ByIndex = inArg.getBool("ByIndex");
 			Integer __ptNb = inArg.getInt("ptNb");
 			Float __Apf = inArg.getFloat("Apf");
-			int ret = inter.XmasDbEltSetAreaPeakFactor(__lpcKey, __eltORidx, __ByIndex, __ptNb, __Apf);
-			return ret;
+			return inter.XmasDbEltSetAreaPeakFactor(__lpcKey, __eltORidx, __ByIndex, __ptNb, __Apf);
 		}
 	}
 
@@ -2961,8 +2896,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer __eltORidx = inArg.getInt("eltORidx");
 			Boolean __ByIndex = inArg.getBool("ByIndex");
 			Integer __ptNb = inArg.getInt("ptNb");
-			int ret = inter.XmasDbEltImportLsc(__lscKey, __SpBase0, __qtiKey, __eltORidx, __ByIndex, __ptNb);
-			return ret;
+			return inter.XmasDbEltImportLsc(__lscKey, __SpBase0, __qtiKey, __eltORidx, __ByIndex, __ptNb);
 		}
 	}
 
@@ -2992,8 +2926,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer __eltORidx = inArg.getInt("eltORidx");
 			Boolean __ByIndex = inArg.getBool("ByIndex");
 			Boolean __Enable = inArg.getBool("Enable");
-			int ret = inter.XmasDbEltSetQuantiEnable(__lpcKey, __eltORidx, __ByIndex, __Enable);
-			return ret;
+			return inter.XmasDbEltSetQuantiEnable(__lpcKey, __eltORidx, __ByIndex, __Enable);
 		}
 	}
 
@@ -4372,10 +4305,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Boolean	__bAuto = _inArg.getBool("bAuto");
 			int[]	__lpcAcqOrder = _inArg.getArrayInt("lpcAcqOrder");
 			//Call the real method
-			int ret = _inter.XmasDbSetAcqOrder(__lpcKey, __bAuto, __lpcAcqOrder);
 			// The int from the implementation is handed straight back to commore as the call's
 			// result. This wrapper adds no status code of its own.
-			return ret;
+			return _inter.XmasDbSetAcqOrder(__lpcKey, __bAuto, __lpcAcqOrder);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbEltGetNbInterfs method for commore
@@ -4394,8 +4326,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer	__eltORidx = _inArg.getInt("eltORidx");
 			Boolean	__ByIndex = _inArg.getBool("ByIndex");
 			//Call the real method
-			int ret = _inter.XmasDbEltGetNbInterfs(__lpcKey, __eltORidx, __ByIndex);
-			return ret;
+			return _inter.XmasDbEltGetNbInterfs(__lpcKey, __eltORidx, __ByIndex);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbEltGetInterf method for commore
@@ -4453,8 +4384,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			XmasXrayLine_t	__Line = XmasXrayLine_t.fromValue(_inArg.getInt("Line"));
 			String	__lpcStd = _inArg.getAString("lpcStd");
 			//Call the real method
-			int ret = _inter.XmasDbEltAddInterf(__lpcKey, __eltORidx, __ByIndex, __NrAtom, __Line, __lpcStd);
-			return ret;
+			return _inter.XmasDbEltAddInterf(__lpcKey, __eltORidx, __ByIndex, __NrAtom, __Line, __lpcStd);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbEltRemoveInterf method for commore
@@ -4474,8 +4404,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// ByIndex.
 			Integer	__idxInterf = _inArg.getInt("idxInterf");
 			//Call the real method
-			int ret = _inter.XmasDbEltRemoveInterf(__lpcKey, __eltORidx, __ByIndex, __idxInterf);
-			return ret;
+			return _inter.XmasDbEltRemoveInterf(__lpcKey, __eltORidx, __ByIndex, __idxInterf);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbGetF1Id method for commore
@@ -4515,8 +4444,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// Id is stored for point ptNb. The get variant reads it back under the key "pId".
 			Integer	__Id = _inArg.getInt("Id");
 			//Call the real method
-			int ret = _inter.XmasDbSetF1Id(__lpcKey, __ptNb, __Id);
-			return ret;
+			return _inter.XmasDbSetF1Id(__lpcKey, __ptNb, __Id);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbGetF1Nbs method for commore
@@ -4561,8 +4489,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// then pH2O.
 			Float	__H2O = _inArg.getFloat("H2O");
 			//Call the real method
-			int ret = _inter.XmasDbSetF1Nbs(__lpcKey, __ptNb, __Oxy, __H2O);
-			return ret;
+			return _inter.XmasDbSetF1Nbs(__lpcKey, __ptNb, __Oxy, __H2O);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbPosItemByIndexGetF1 method for commore
@@ -4612,8 +4539,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// XmasDbPosItemByIndexGetF1.
 			Float	__H2O = _inArg.getFloat("H2O");
 			//Call the real method
-			int ret = _inter.XmasDbPosItemByIndexSetF1(__lpcKey, __idx, __Id, __Oxy, __H2O);
-			return ret;
+			return _inter.XmasDbPosItemByIndexSetF1(__lpcKey, __idx, __Id, __Oxy, __H2O);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbPosItemByLabelGetF1 method for commore
@@ -4659,8 +4585,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// The argument order matches the outputs of XmasDbPosItemByLabelGetF1.
 			Float	__H2O = _inArg.getFloat("H2O");
 			//Call the real method
-			int ret = _inter.XmasDbPosItemByLabelSetF1(__lpcKey, __lpcLabel, __Id, __Oxy, __H2O);
-			return ret;
+			return _inter.XmasDbPosItemByLabelSetF1(__lpcKey, __lpcLabel, __Id, __Oxy, __H2O);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbCLNbElt method for commore
@@ -4675,10 +4600,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			//Read inArg to update the values of parameters
 			String	__lpcKey = _inArg.getAString("lpcKey");
 			//Call the real method
-			int ret = _inter.XmasDbCLNbElt(__lpcKey);
 			// The element count is carried in the returned int itself, because this method has no
 			// Out parameter.
-			return ret;
+			return _inter.XmasDbCLNbElt(__lpcKey);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbCLGetParams method for commore
@@ -4720,8 +4644,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// The parameter order is Density then Thickness, matching the Get variant's outputs.
 			Float	__Thickness = _inArg.getFloat("Thickness");
 			//Call the real method
-			int ret = _inter.XmasDbCLSetParams(__lpcKey, __Density, __Thickness);
-			return ret;
+			return _inter.XmasDbCLSetParams(__lpcKey, __Density, __Thickness);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbCLAddElt method for commore
@@ -4739,8 +4662,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// key.
 			String	__lpcSymbol = _inArg.getAString("lpcSymbol");
 			//Call the real method
-			int ret = _inter.XmasDbCLAddElt(__lpcKey, __lpcSymbol);
-			return ret;
+			return _inter.XmasDbCLAddElt(__lpcKey, __lpcSymbol);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbCLRemoveElt method for commore
@@ -4757,8 +4679,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// lpcSymbol must name an element in the same form that was used when it was added.
 			String	__lpcSymbol = _inArg.getAString("lpcSymbol");
 			//Call the real method
-			int ret = _inter.XmasDbCLRemoveElt(__lpcKey, __lpcSymbol);
-			return ret;
+			return _inter.XmasDbCLRemoveElt(__lpcKey, __lpcSymbol);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbCLEltNrAtom method for commore
@@ -4775,8 +4696,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// The atomic number of the element at index is returned as the call's int result.
 			Integer	__index = _inArg.getInt("index");
 			//Call the real method
-			int ret = _inter.XmasDbCLEltNrAtom(__lpcKey, __index);
-			return ret;
+			return _inter.XmasDbCLEltNrAtom(__lpcKey, __index);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbCLEltIndex method for commore
@@ -4794,8 +4714,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// comes back as the int result.
 			Integer	__nratom = _inArg.getInt("nratom");
 			//Call the real method
-			int ret = _inter.XmasDbCLEltIndex(__lpcKey, __nratom);
-			return ret;
+			return _inter.XmasDbCLEltIndex(__lpcKey, __nratom);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbCLEltGetConc method for commore
@@ -4838,8 +4757,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// Conc is written to the element chosen by eltORidx and ByIndex.
 			Float	__Conc = _inArg.getFloat("Conc");
 			//Call the real method
-			int ret = _inter.XmasDbCLEltSetConc(__lpcKey, __eltORidx, __ByIndex, __Conc);
-			return ret;
+			return _inter.XmasDbCLEltSetConc(__lpcKey, __eltORidx, __ByIndex, __Conc);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbCLEltGetAF method for commore
@@ -4882,8 +4800,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// AF is written to the element chosen by eltORidx and ByIndex.
 			Float	__AF = _inArg.getFloat("AF");
 			//Call the real method
-			int ret = _inter.XmasDbCLEltSetAF(__lpcKey, __eltORidx, __ByIndex, __AF);
-			return ret;
+			return _inter.XmasDbCLEltSetAF(__lpcKey, __eltORidx, __ByIndex, __AF);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbCLConvertWFtoAF method for commore
@@ -4898,10 +4815,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			//Read inArg to update the values of parameters
 			String	__lpcKey = _inArg.getAString("lpcKey");
 			//Call the real method
-			int ret = _inter.XmasDbCLConvertWFtoAF(__lpcKey);
 			// Only the key is sent. Any result of the conversion comes back through the returned
 			// int.
-			return ret;
+			return _inter.XmasDbCLConvertWFtoAF(__lpcKey);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbGetNbSpectra method for commore
@@ -4942,9 +4858,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// type is forwarded as a raw int, and its meaning is defined by the implementation.
 			Integer	__type = _inArg.getInt("type");
 			//Call the real method
-			int ret = _inter.XmasDbAddSpectrum(__lpcKey, __PtNb, __type);
 			// The returned int is passed back unchanged.
-			return ret;
+			return _inter.XmasDbAddSpectrum(__lpcKey, __PtNb, __type);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbRemoveSpectrum method for commore
@@ -4962,8 +4877,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// IndexNb is the position of the spectrum to remove within point PtNb.
 			Integer	__IndexNb = _inArg.getInt("IndexNb");
 			//Call the real method
-			int ret = _inter.XmasDbRemoveSpectrum(__lpcKey, __PtNb, __IndexNb);
-			return ret;
+			return _inter.XmasDbRemoveSpectrum(__lpcKey, __PtNb, __IndexNb);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbGetSpectrumType method for commore
@@ -5050,8 +4964,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// key, PtNb and index.
 			Boolean	__AccumulateWds = _inArg.getBool("AccumulateWds");
 			//Call the real method
-			int ret = _inter.XmasDbSetSpectrumWdsParams(__lpcKey, __PtNb, __index, __SpBase0, __SpXtal, __UseSpeed, __Speed, __TimeMs, __AccumulateWds);
-			return ret;
+			return _inter.XmasDbSetSpectrumWdsParams(__lpcKey, __PtNb, __index, __SpBase0, __SpXtal, __UseSpeed, __Speed, __TimeMs, __AccumulateWds);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbImportLscSpectrums method for commore
@@ -5071,10 +4984,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// SpOrAll is forwarded as a raw int. Its meaning is defined by the implementation.
 			Integer	__SpOrAll = _inArg.getInt("SpOrAll");
 			//Call the real method
-			int ret = _inter.XmasDbImportLscSpectrums(__lpcKey, __PtNb, __index, __lscFilename, __SpOrAll);
 			// lscFilename is forwarded unchanged. Opening and reading the file are left to the
 			// implementation.
-			return ret;
+			return _inter.XmasDbImportLscSpectrums(__lpcKey, __PtNb, __index, __lscFilename, __SpOrAll);
 		}
 	}
 	//This call method class encapsulates the real implementation of the XmasDbGetSpectrumGeoParams method for commore
@@ -5126,8 +5038,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 
             // The int returned by the db method is returned as-is to the framework as the call
             // status; a setter writes nothing into outArg.
-            final int ret = inter.XmasDbSetSpectrumGeoParams(__lpcKey, __PtNb, __index, __AzimAngle, __TiltAngle);
-            return ret;
+            return inter.XmasDbSetSpectrumGeoParams(__lpcKey, __PtNb, __index, __AzimAngle, __TiltAngle);
         }
     }
 
@@ -5586,8 +5497,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             final Integer __index = inArg.getInt("index");
             final Integer __TC = inArg.getInt("TC");
 
-            final int ret = inter.XmasDbSetSpectrumTimeConstant(__lpcKey, __PtNb, __index, __TC);
-            return ret;
+            return inter.XmasDbSetSpectrumTimeConstant(__lpcKey, __PtNb, __index, __TC);
         }
     }
 
@@ -5635,8 +5545,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             // is handled depends on XmasXrayLine_t.fromValue.
             final XmasXrayLine_t __XrayLine = XmasXrayLine_t.fromValue(inArg.getInt("XrayLine"));
 
-            final int ret = inter.XmasDbEltSetROI(__lpcKey, __eltORidx, __ByIndex, __Start, __End, __XrayLine);
-            return ret;
+            return inter.XmasDbEltSetROI(__lpcKey, __eltORidx, __ByIndex, __Start, __End, __XrayLine);
         }
     }
 
@@ -5653,8 +5562,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
             // The count is carried in the int return value itself rather than in an output field,
             // so the framework status and the ROI count share one value and nothing is written to
             // outArg.
-            final int ret = inter.XmasDbGetNbBgROI(__lpcKey);
-            return ret;
+            return inter.XmasDbGetNbBgROI(__lpcKey);
         }
     }
 
@@ -5702,8 +5610,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Float start = inArg.getFloat("Start");
 			Float end = inArg.getFloat("End");
 
-			int ret = inter.XmasDbSetBgROI(lpcKey, index, start, end);
-			return ret;
+			return inter.XmasDbSetBgROI(lpcKey, index, start, end);
 		}
 	};
 
@@ -5718,8 +5625,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Float start = inArg.getFloat("Start");
 			Float end = inArg.getFloat("End");
 
-			int ret = inter.XmasDbAddBgROI(lpcKey, start, end);
-			return ret;
+			return inter.XmasDbAddBgROI(lpcKey, start, end);
 		}
 	};
 
@@ -5733,8 +5639,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String lpcKey = inArg.getAString("lpcKey");
 			Integer index = inArg.getInt("Index");
 
-			int ret = inter.XmasDbRemoveBgROI(lpcKey, index);
-			return ret;
+			return inter.XmasDbRemoveBgROI(lpcKey, index);
 		}
 	};
 
@@ -5748,8 +5653,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String lpcKey = inArg.getAString("lpcKey");
 
 			// The ROI count is returned as the call's int result, not through outArg.
-			int ret = inter.XmasDbGetNbDeconvROI(lpcKey);
-			return ret;
+			return inter.XmasDbGetNbDeconvROI(lpcKey);
 		}
 	};
 
@@ -5787,8 +5691,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Float start = inArg.getFloat("Start");
 			Float end = inArg.getFloat("End");
 
-			int ret = inter.XmasDbSetDeconvROI(lpcKey, index, start, end);
-			return ret;
+			return inter.XmasDbSetDeconvROI(lpcKey, index, start, end);
 		}
 	};
 
@@ -5803,8 +5706,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Float start = inArg.getFloat("Start");
 			Float end = inArg.getFloat("End");
 
-			int ret = inter.XmasDbAddDeconvROI(lpcKey, start, end);
-			return ret;
+			return inter.XmasDbAddDeconvROI(lpcKey, start, end);
 		}
 	};
 
@@ -5818,8 +5720,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String lpcKey = inArg.getAString("lpcKey");
 			Integer index = inArg.getInt("Index");
 
-			int ret = inter.XmasDbRemoveDeconvROI(lpcKey, index);
-			return ret;
+			return inter.XmasDbRemoveDeconvROI(lpcKey, index);
 		}
 	};
 
@@ -5859,8 +5760,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer ptNb = inArg.getInt("ptNb");
 			Float intErr = inArg.getFloat("IntErr");
 
-			int ret = inter.XmasDbEltSetIntensityError(lpcKey, eltOrIdx, byIndex, ptNb, intErr);
-			return ret;
+			return inter.XmasDbEltSetIntensityError(lpcKey, eltOrIdx, byIndex, ptNb, intErr);
 		}
 	};
 
@@ -5899,8 +5799,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer width = inArg.getInt("Width");
 			Integer height = inArg.getInt("Height");
 
-			int ret = inter.XmasDbSetImageSize(lpcKey, ptNb, indexNb, width, height);
-			return ret;
+			return inter.XmasDbSetImageSize(lpcKey, ptNb, indexNb, width, height);
 		}
 	};
 
@@ -5934,8 +5833,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer indexNb = inArg.getInt("indexNb");
 			Float spFactor = inArg.getFloat("SpFactor");
 
-			int ret = inter.XmasDbSetImageSpFactor(lpcKey, ptNb, indexNb, spFactor);
-			return ret;
+			return inter.XmasDbSetImageSpFactor(lpcKey, ptNb, indexNb, spFactor);
 		}
 	};
 
@@ -5976,8 +5874,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Float fXFactor = inArg.getFloat("fXFactor");
 			Float fYFactor = inArg.getFloat("fYFactor");
 
-			int ret = inter.XmasDbSetImageMag1000Factors(lpcKey, ptNb, index, fXFactor, fYFactor);
-			return ret;
+			return inter.XmasDbSetImageMag1000Factors(lpcKey, ptNb, index, fXFactor, fYFactor);
 		}
 	};
 
@@ -6027,8 +5924,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// the value must match what the Get adapter writes from the enum's value field.
 			XmasEdsDetectorType_t edsDetectorType = XmasEdsDetectorType_t.fromValue(inArg.getInt("edsDetectorType"));
 
-			int ret = inter.XmasDbSetEdsDetectorType(lpcKey, edsDetectorType);
-			return ret;
+			return inter.XmasDbSetEdsDetectorType(lpcKey, edsDetectorType);
 		}
 	};
 
@@ -6071,8 +5967,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Float estimatedDensity = inArg.getFloat("EstimatedDensity");
 			Integer referenceElement = inArg.getInt("ReferenceElement");
 
-			int ret = inter.XmasDbSetFoilParam(lpcKey, thickSample, estimatedThickness, estimatedDensity, referenceElement);
-			return ret;
+			return inter.XmasDbSetFoilParam(lpcKey, thickSample, estimatedThickness, estimatedDensity, referenceElement);
 		}
 	};
 
@@ -6088,8 +5983,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer nSpectrumIndex = inArg.getInt("nSpectrumIndex");
 			Integer nNra = inArg.getInt("nNra");
 
-			int ret = inter.XmasDbIdentEltAdd(lpcKey, nPtNb, nSpectrumIndex, nNra);
-			return ret;
+			return inter.XmasDbIdentEltAdd(lpcKey, nPtNb, nSpectrumIndex, nNra);
 		}
 	};
 
@@ -6105,8 +5999,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer nSpectrumIndex = inArg.getInt("nSpectrumIndex");
 			Integer nNra = inArg.getInt("nNra");
 
-			int ret = inter.XmasDbIdentEltRemove(lpcKey, nPtNb, nSpectrumIndex, nNra);
-			return ret;
+			return inter.XmasDbIdentEltRemove(lpcKey, nPtNb, nSpectrumIndex, nNra);
 		}
 	};
 
@@ -6121,8 +6014,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer nPtNb = inArg.getInt("nPtNb");
 			Integer nSpectrumIndex = inArg.getInt("nSpectrumIndex");
 
-			int ret = inter.XmasDbIdentEltClear(lpcKey, nPtNb, nSpectrumIndex);
-			return ret;
+			return inter.XmasDbIdentEltClear(lpcKey, nPtNb, nSpectrumIndex);
 		}
 	};
 
@@ -6138,8 +6030,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer nSpectrumIndex = inArg.getInt("nSpectrumIndex");
 
 			// The count is returned as the call's int result, not through outArg.
-			int ret = inter.XmasDbIdentEltCount(lpcKey, nPtNb, nSpectrumIndex);
-			return ret;
+			return inter.XmasDbIdentEltCount(lpcKey, nPtNb, nSpectrumIndex);
 		}
 	};
 
@@ -6156,8 +6047,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer nEltIndex = inArg.getInt("nEltIndex");
 
 			// The element identity is returned as the call's int result, not through outArg.
-			int ret = inter.XmasDbIdentEltGet(lpcKey, nPtNb, nSpectrumIndex, nEltIndex);
-			return ret;
+			return inter.XmasDbIdentEltGet(lpcKey, nPtNb, nSpectrumIndex, nEltIndex);
 		}
 	};
 
@@ -6200,8 +6090,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			XmasVideoType_t videoType = XmasVideoType_t.fromValue(inArg.getInt("VideoType"));
 			Integer accuCount = inArg.getInt("AccuCount");
 
-			int ret = inter.XmasDbSetBeamDriftCorrectionParams(lpcKey, enable, videoId, videoType, accuCount);
-			return ret;
+			return inter.XmasDbSetBeamDriftCorrectionParams(lpcKey, enable, videoId, videoType, accuCount);
 		}
 	};
 
@@ -6238,8 +6127,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Integer x = inArg.getInt("X");
 			Integer y = inArg.getInt("Y");
 
-			int ret = inter.XmasDbSetBeamPosCorrected(lpcKey, ptNb, x, y);
-			return ret;
+			return inter.XmasDbSetBeamPosCorrected(lpcKey, ptNb, x, y);
 		}
 	};
 
@@ -6256,8 +6144,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// outArg.
 			String fileName = inArg.getAString("FileName");
 
-			int ret = inter.XmasDbGetInfo(lpcKey, mode, fileName);
-			return ret;
+			return inter.XmasDbGetInfo(lpcKey, mode, fileName);
 		}
 	};
 }

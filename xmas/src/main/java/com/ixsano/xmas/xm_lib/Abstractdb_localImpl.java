@@ -123,8 +123,7 @@ public abstract class Abstractdb_localImpl
                 com.ixsano.xmas.xm_lib.XmasDbFlag __initFlgs = com.ixsano.xmas.xm_lib.XmasDbFlag.fromValue(inArg.getInt("initFlgs"));
                 // The implementation's int result is passed straight back as this call's return
                 // code, with no output tuple fields.
-                int ret = inter.XmasDbLocalObjectNew(__lpcKey, __type, __initFlgs);
-                return ret;
+                return inter.XmasDbLocalObjectNew(__lpcKey, __type, __initFlgs);
         }
     }
     //XmasDbLocalObjectCopy
@@ -136,8 +135,7 @@ public abstract class Abstractdb_localImpl
                 // receives them in that order, source first.
                 java.lang.String __lpcSrc = inArg.getAString("lpcSrc");
                 java.lang.String __lpcDst = inArg.getAString("lpcDst");
-                int ret = inter.XmasDbLocalObjectCopy(__lpcSrc, __lpcDst);
-                return ret;
+                return inter.XmasDbLocalObjectCopy(__lpcSrc, __lpcDst);
         }
     }
     //XmasDbLocalObjectWrite
@@ -149,8 +147,7 @@ public abstract class Abstractdb_localImpl
                 // string. Their order in the call must match the interface.
                 java.lang.String __lpcKey = inArg.getAString("lpcKey");
                 java.lang.String __lpcName = inArg.getAString("lpcName");
-                int ret = inter.XmasDbLocalObjectWrite(__lpcKey, __lpcName);
-                return ret;
+                return inter.XmasDbLocalObjectWrite(__lpcKey, __lpcName);
         }
     }
     //XmasDbLocalObjectTest
@@ -160,8 +157,7 @@ public abstract class Abstractdb_localImpl
                 db_local inter = (db_local) iface;
                 // Only the key is sent. The answer comes back through the int return code alone.
                 java.lang.String __lpcKey = inArg.getAString("lpcKey");
-                int ret = inter.XmasDbLocalObjectTest(__lpcKey);
-                return ret;
+                return inter.XmasDbLocalObjectTest(__lpcKey);
         }
     }
     //XmasGrfGetShowGridFlag
@@ -172,8 +168,7 @@ public abstract class Abstractdb_localImpl
                 // Getters with no output parameters return their value through the int return
                 // code. Callers cannot tell a value from an error code using this layer alone.
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetShowGridFlag(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetShowGridFlag(__lpcGrfKey);
         }
     }
     //XmasGrfSetShowGridFlag
@@ -185,8 +180,7 @@ public abstract class Abstractdb_localImpl
                 // getBool gives a boxed Boolean. It is passed through as is, so how a missing
                 // field is handled rests with the implementation.
                 java.lang.Boolean __ShowGrid = inArg.getBool("ShowGrid");
-                int ret = inter.XmasGrfSetShowGridFlag(__lpcGrfKey, __ShowGrid);
-                return ret;
+                return inter.XmasGrfSetShowGridFlag(__lpcGrfKey, __ShowGrid);
         }
     }
     //XmasGrfGetKLMColor
@@ -195,8 +189,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetKLMColor(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetKLMColor(__lpcGrfKey);
         }
     }
     //XmasGrfSetKLMColor
@@ -207,8 +200,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 // Colours travel as plain ints and are passed through unchanged.
                 java.lang.Integer __Color = inArg.getInt("Color");
-                int ret = inter.XmasGrfSetKLMColor(__lpcGrfKey, __Color);
-                return ret;
+                return inter.XmasGrfSetKLMColor(__lpcGrfKey, __Color);
         }
     }
     //XmasGrfGetSpectrumBackColor
@@ -217,8 +209,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetSpectrumBackColor(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetSpectrumBackColor(__lpcGrfKey);
         }
     }
     //XmasGrfSetSpectrumBackColor
@@ -228,8 +219,7 @@ public abstract class Abstractdb_localImpl
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 java.lang.Integer __Color = inArg.getInt("Color");
-                int ret = inter.XmasGrfSetSpectrumBackColor(__lpcGrfKey, __Color);
-                return ret;
+                return inter.XmasGrfSetSpectrumBackColor(__lpcGrfKey, __Color);
         }
     }
     //XmasGrfTextDeleteAll
@@ -238,8 +228,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfTextDeleteAll(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfTextDeleteAll(__lpcGrfKey);
         }
     }
     //XmasGrfGetShowBackground
@@ -248,8 +237,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetShowBackground(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetShowBackground(__lpcGrfKey);
         }
     }
     //XmasGrfSetShowBackground
@@ -259,8 +247,7 @@ public abstract class Abstractdb_localImpl
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 java.lang.Boolean __Show = inArg.getBool("Show");
-                int ret = inter.XmasGrfSetShowBackground(__lpcGrfKey, __Show);
-                return ret;
+                return inter.XmasGrfSetShowBackground(__lpcGrfKey, __Show);
         }
     }
     //XmasGrfGetNbROI
@@ -269,8 +256,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetNbROI(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetNbROI(__lpcGrfKey);
         }
     }
     //XmasGrfGetROIColor
@@ -305,8 +291,7 @@ public abstract class Abstractdb_localImpl
                 // region.
                 java.lang.Integer __Col = inArg.getInt("Col");
                 java.lang.Boolean __Show = inArg.getBool("Show");
-                int ret = inter.XmasGrfSetROIColor(__lpcGrfKey, __index, __Col, __Show);
-                return ret;
+                return inter.XmasGrfSetROIColor(__lpcGrfKey, __index, __Col, __Show);
         }
     }
     //XmasOutputTextAll
@@ -320,8 +305,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.Integer __hDC = inArg.getInt("hDC");
                 // bMetaFile is passed through. Its effect depends only on the implementation.
                 java.lang.Boolean __bMetaFile = inArg.getBool("bMetaFile");
-                int ret = inter.XmasOutputTextAll(__lpcGrfKey, __hDC, __bMetaFile);
-                return ret;
+                return inter.XmasOutputTextAll(__lpcGrfKey, __hDC, __bMetaFile);
         }
     }
     //XmasGrfTextHitTest
@@ -335,8 +319,7 @@ public abstract class Abstractdb_localImpl
                 // back only as the return code.
                 java.lang.Integer __x = inArg.getInt("x");
                 java.lang.Integer __y = inArg.getInt("y");
-                int ret = inter.XmasGrfTextHitTest(__lpcGrfKey, __hDC, __x, __y);
-                return ret;
+                return inter.XmasGrfTextHitTest(__lpcGrfKey, __hDC, __x, __y);
         }
     }
     //XmasGrfTextBox
@@ -349,8 +332,7 @@ public abstract class Abstractdb_localImpl
                 // TextId picks the text item. It is the same identifier used by the Get, Set and
                 // Delete calls for text.
                 java.lang.Integer __TextId = inArg.getInt("TextId");
-                int ret = inter.XmasGrfTextBox(__lpcGrfKey, __hDC, __TextId);
-                return ret;
+                return inter.XmasGrfTextBox(__lpcGrfKey, __hDC, __TextId);
         }
     }
     //XmasGrfTextGetProp
@@ -379,8 +361,7 @@ public abstract class Abstractdb_localImpl
                 // The incoming tuple is wrapped in a fresh property object before the call. The
                 // field name here is lpcProp, not lpProp.
                 com.ixsano.xmas.xm_lib.XmasTextProp __lpcProp = new com.ixsano.xmas.xm_lib.XmasTextProp(inArg.getTuple("lpcProp"));
-                int ret = inter.XmasGrfTextSetProp(__lpcGrfKey, __TextId, __lpcProp);
-                return ret;
+                return inter.XmasGrfTextSetProp(__lpcGrfKey, __TextId, __lpcProp);
         }
     }
     //XmasGrfTextNew
@@ -391,8 +372,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 // A new text item is requested for the graph. Only the int return code goes back
                 // to the caller.
-                int ret = inter.XmasGrfTextNew(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfTextNew(__lpcGrfKey);
         }
     }
     //XmasGrfTextDelete
@@ -404,8 +384,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.Integer __TextId = inArg.getInt("TextId");
                 // The item is deleted by its TextId. Deleting all items uses the separate
                 // XmasGrfTextDeleteAll entry.
-                int ret = inter.XmasGrfTextDelete(__lpcGrfKey, __TextId);
-                return ret;
+                return inter.XmasGrfTextDelete(__lpcGrfKey, __TextId);
         }
     }
     //XmasGrfTextGetString
@@ -432,8 +411,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.Integer __TextId = inArg.getInt("TextId");
                 // The new text arrives as lpcStr and is passed on unchanged.
                 java.lang.String __lpcStr = inArg.getAString("lpcStr");
-                int ret = inter.XmasGrfTextSetString(__lpcGrfKey, __TextId, __lpcStr);
-                return ret;
+                return inter.XmasGrfTextSetString(__lpcGrfKey, __TextId, __lpcStr);
         }
     }
     //XmasGrfTextGetFontName
@@ -460,8 +438,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.Integer __TextId = inArg.getInt("TextId");
                 // The font name arrives in lpcStr, the same field name the text setter uses.
                 java.lang.String __lpcStr = inArg.getAString("lpcStr");
-                int ret = inter.XmasGrfTextSetFontName(__lpcGrfKey, __TextId, __lpcStr);
-                return ret;
+                return inter.XmasGrfTextSetFontName(__lpcGrfKey, __TextId, __lpcStr);
         }
     }
     //XmasGrfGetBackColor
@@ -470,8 +447,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetBackColor(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetBackColor(__lpcGrfKey);
         }
     }
     //XmasGrfSetBackColor
@@ -482,8 +458,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 // The field name BackColor must match what the caller sends.
                 java.lang.Integer __BackColor = inArg.getInt("BackColor");
-                int ret = inter.XmasGrfSetBackColor(__lpcGrfKey, __BackColor);
-                return ret;
+                return inter.XmasGrfSetBackColor(__lpcGrfKey, __BackColor);
         }
     }
     //XmasGrfGetDefTextColor
@@ -492,8 +467,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetDefTextColor(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetDefTextColor(__lpcGrfKey);
         }
     }
     //XmasGrfSetDefTextColor
@@ -504,8 +478,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 // The default text colour is passed through as an int.
                 java.lang.Integer __DefTextColor = inArg.getInt("DefTextColor");
-                int ret = inter.XmasGrfSetDefTextColor(__lpcGrfKey, __DefTextColor);
-                return ret;
+                return inter.XmasGrfSetDefTextColor(__lpcGrfKey, __DefTextColor);
         }
     }
     //XmasGrfTextSetVisible
@@ -517,8 +490,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.Integer __TextId = inArg.getInt("TextId");
                 // bVisible is passed as a boxed Boolean without any check.
                 java.lang.Boolean __bVisible = inArg.getBool("bVisible");
-                int ret = inter.XmasGrfTextSetVisible(__lpcGrfKey, __TextId, __bVisible);
-                return ret;
+                return inter.XmasGrfTextSetVisible(__lpcGrfKey, __TextId, __bVisible);
         }
     }
     //XmasGrfTextGetVisible
@@ -529,8 +501,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 java.lang.Integer __TextId = inArg.getInt("TextId");
                 // Visibility comes back only through the return code.
-                int ret = inter.XmasGrfTextGetVisible(__lpcGrfKey, __TextId);
-                return ret;
+                return inter.XmasGrfTextGetVisible(__lpcGrfKey, __TextId);
         }
     }
     //XmasGrfGetCurveColor
@@ -541,8 +512,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 // NumCurve picks which curve's colour is returned through ret.
                 java.lang.Integer __NumCurve = inArg.getInt("NumCurve");
-                int ret = inter.XmasGrfGetCurveColor(__lpcGrfKey, __NumCurve);
-                return ret;
+                return inter.XmasGrfGetCurveColor(__lpcGrfKey, __NumCurve);
         }
     }
     //XmasGrfSetCurveColor
@@ -555,8 +525,7 @@ public abstract class Abstractdb_localImpl
                 // The colour for the selected curve is read from a field named BackColor, so
                 // callers must use that name here.
                 java.lang.Integer __BackColor = inArg.getInt("BackColor");
-                int ret = inter.XmasGrfSetCurveColor(__lpcGrfKey, __NumCurve, __BackColor);
-                return ret;
+                return inter.XmasGrfSetCurveColor(__lpcGrfKey, __NumCurve, __BackColor);
         }
     }
     //XmasGrfGetAxesColor
@@ -565,8 +534,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetAxesColor(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetAxesColor(__lpcGrfKey);
         }
     }
     //XmasGrfSetAxesColor
@@ -577,8 +545,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 // The axes colour is passed through unchanged.
                 java.lang.Integer __AxesColor = inArg.getInt("AxesColor");
-                int ret = inter.XmasGrfSetAxesColor(__lpcGrfKey, __AxesColor);
-                return ret;
+                return inter.XmasGrfSetAxesColor(__lpcGrfKey, __AxesColor);
         }
     }
     //XmasGrfGetApfFgColor
@@ -587,8 +554,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetApfFgColor(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetApfFgColor(__lpcGrfKey);
         }
     }
     //XmasGrfSetApfFgColor
@@ -600,8 +566,7 @@ public abstract class Abstractdb_localImpl
                 // The Apf foreground and background colours have separate fields and separate
                 // entries.
                 java.lang.Integer __ApfFgColor = inArg.getInt("ApfFgColor");
-                int ret = inter.XmasGrfSetApfFgColor(__lpcGrfKey, __ApfFgColor);
-                return ret;
+                return inter.XmasGrfSetApfFgColor(__lpcGrfKey, __ApfFgColor);
         }
     }
     //XmasGrfGetApfBgColor
@@ -610,8 +575,7 @@ public abstract class Abstractdb_localImpl
             throws fr.cantor.commore.CommoreInternalException, fr.cantor.commore.CommoreExecutionException {
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
-                int ret = inter.XmasGrfGetApfBgColor(__lpcGrfKey);
-                return ret;
+                return inter.XmasGrfGetApfBgColor(__lpcGrfKey);
         }
     }
     //XmasGrfSetApfBgColor
@@ -621,8 +585,7 @@ public abstract class Abstractdb_localImpl
                 db_local inter = (db_local) iface;
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 java.lang.Integer __ApfBgColor = inArg.getInt("ApfBgColor");
-                int ret = inter.XmasGrfSetApfBgColor(__lpcGrfKey, __ApfBgColor);
-                return ret;
+                return inter.XmasGrfSetApfBgColor(__lpcGrfKey, __ApfBgColor);
         }
     }
     //XmasGrfSetScanType
@@ -633,8 +596,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.String __lpcGrfKey = inArg.getAString("lpcGrfKey");
                 // The scan type is sent as an int and turned back into the enum with fromValue.
                 com.ixsano.xmas.xm_lib.XmasScanType_t __ScanType = com.ixsano.xmas.xm_lib.XmasScanType_t.fromValue(inArg.getInt("ScanType"));
-                int ret = inter.XmasGrfSetScanType(__lpcGrfKey, __ScanType);
-                return ret;
+                return inter.XmasGrfSetScanType(__lpcGrfKey, __ScanType);
         }
     }
     //cmrXmasGrfGetAxisType
@@ -660,8 +622,7 @@ public abstract class Abstractdb_localImpl
                 // The axis type is decoded with fromValue, the inverse of the .value encoding used
                 // by the getter.
                 com.ixsano.xmas.xm_lib.XmasAxisType_t __AxisType = com.ixsano.xmas.xm_lib.XmasAxisType_t.fromValue(inArg.getInt("AxisType"));
-                int ret = inter.XmasGrfSetAxisType(__lpcGrfKey, __AxisType);
-                return ret;
+                return inter.XmasGrfSetAxisType(__lpcGrfKey, __AxisType);
         }
     }
     //XmasGrfGetScaleX
@@ -690,8 +651,7 @@ public abstract class Abstractdb_localImpl
                 // Max.
                 java.lang.Float __Min = inArg.getFloat("Min");
                 java.lang.Float __Max = inArg.getFloat("Max");
-                int ret = inter.XmasGrfSetScaleX(__lpcGrfKey, __Min, __Max);
-                return ret;
+                return inter.XmasGrfSetScaleX(__lpcGrfKey, __Min, __Max);
         }
     }
     //XmasGrfKLMFlagsPtr
@@ -705,8 +665,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.Integer __ppBits = inArg.getInt("ppBits");
                 java.lang.Integer __ppMaxOrder = inArg.getInt("ppMaxOrder");
                 java.lang.Integer __ppMinPkFact = inArg.getInt("ppMinPkFact");
-                int ret = inter.XmasGrfKLMFlagsPtr(__lpcGrfKey, __ppBits, __ppMaxOrder, __ppMinPkFact);
-                return ret;
+                return inter.XmasGrfKLMFlagsPtr(__lpcGrfKey, __ppBits, __ppMaxOrder, __ppMinPkFact);
         }
     }
     //XmasGrfKLMGetFlags
@@ -720,8 +679,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.Integer __pBits = inArg.getInt("pBits");
                 java.lang.Integer __pMaxOrder = inArg.getInt("pMaxOrder");
                 java.lang.Integer __pMinPkFact = inArg.getInt("pMinPkFact");
-                int ret = inter.XmasGrfKLMGetFlags(__lpcGrfKey, __pBits, __pMaxOrder, __pMinPkFact);
-                return ret;
+                return inter.XmasGrfKLMGetFlags(__lpcGrfKey, __pBits, __pMaxOrder, __pMinPkFact);
         }
     }
     //XmasGrfKLMSetFlags
@@ -735,8 +693,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.Integer __pBits = inArg.getInt("pBits");
                 java.lang.Integer __MaxOrder = inArg.getInt("MaxOrder");
                 java.lang.Float __MinPkFact = inArg.getFloat("MinPkFact");
-                int ret = inter.XmasGrfKLMSetFlags(__lpcGrfKey, __pBits, __MaxOrder, __MinPkFact);
-                return ret;
+                return inter.XmasGrfKLMSetFlags(__lpcGrfKey, __pBits, __MaxOrder, __MinPkFact);
         }
     }
     //XmasGrfGetScaleY
@@ -766,8 +723,7 @@ public abstract class Abstractdb_localImpl
                 // The Y range is set per curve. Min and Max are passed through unchecked.
                 java.lang.Float __Min = inArg.getFloat("Min");
                 java.lang.Float __Max = inArg.getFloat("Max");
-                int ret = inter.XmasGrfSetScaleY(__lpcGrfKey, __CurveNum, __Min, __Max);
-                return ret;
+                return inter.XmasGrfSetScaleY(__lpcGrfKey, __CurveNum, __Min, __Max);
         }
     }
     //XmasGrfGetGradX
@@ -798,8 +754,7 @@ public abstract class Abstractdb_localImpl
                 // BigStep is a float step on the X axis, while the Y axis takes an int BigInts.
                 java.lang.Float __BigStep = inArg.getFloat("BigStep");
                 java.lang.Integer __SmallInts = inArg.getInt("SmallInts");
-                int ret = inter.XmasGrfSetGradX(__lpcGrfKey, __Show, __BigStep, __SmallInts);
-                return ret;
+                return inter.XmasGrfSetGradX(__lpcGrfKey, __Show, __BigStep, __SmallInts);
         }
     }
     //XmasGrfGetGradY
@@ -830,8 +785,7 @@ public abstract class Abstractdb_localImpl
                 // The Y graduation counts are passed through unchecked.
                 java.lang.Integer __BigInts = inArg.getInt("BigInts");
                 java.lang.Integer __SmallInts = inArg.getInt("SmallInts");
-                int ret = inter.XmasGrfSetGradY(__lpcGrfKey, __Show, __BigInts, __SmallInts);
-                return ret;
+                return inter.XmasGrfSetGradY(__lpcGrfKey, __Show, __BigInts, __SmallInts);
         }
     }
     //XmasQualGrfParams
@@ -864,8 +818,7 @@ public abstract class Abstractdb_localImpl
                 // curve data in outArg.
                 java.lang.Integer __lpData = inArg.getInt("lpData");
                 java.lang.Integer __flags = inArg.getInt("flags");
-                int ret = inter.XmasQualGrfGetCurveData(__lpcDataKey, __CurveNum, __lpData, __flags);
-                return ret;
+                return inter.XmasQualGrfGetCurveData(__lpcDataKey, __CurveNum, __lpData, __flags);
         }
     }
     //XmasQualGrfSetCurveData
@@ -879,8 +832,7 @@ public abstract class Abstractdb_localImpl
                 // implementation unchanged.
                 java.lang.Integer __lpData = inArg.getInt("lpData");
                 java.lang.Integer __flags = inArg.getInt("flags");
-                int ret = inter.XmasQualGrfSetCurveData(__lpcDataKey, __CurveNum, __lpData, __flags);
-                return ret;
+                return inter.XmasQualGrfSetCurveData(__lpcDataKey, __CurveNum, __lpData, __flags);
         }
     }
     //XmasQualGrfCurveGetY
@@ -893,8 +845,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.Float __X = inArg.getFloat("X");
                 // lpY is read from the input as an int. The result is not written to outArg.
                 java.lang.Integer __lpY = inArg.getInt("lpY");
-                int ret = inter.XmasQualGrfCurveGetY(__lpcDataKey, __CurveNum, __X, __lpY);
-                return ret;
+                return inter.XmasQualGrfCurveGetY(__lpcDataKey, __CurveNum, __X, __lpY);
         }
     }
     //XmasQualGrfLoadFromObject
@@ -911,8 +862,7 @@ public abstract class Abstractdb_localImpl
                 // converted.
                 java.util.List<fr.cantor.commore.tuple.Tuple> __lpcSel = inArg.getListTuple("lpcSel");
                 java.lang.Integer __mask = inArg.getInt("mask");
-                int ret = inter.XmasQualGrfLoadFromObject(__lpcDataKey, __lpcAcqKey, __NbSel, __lpcSel, __mask);
-                return ret;
+                return inter.XmasQualGrfLoadFromObject(__lpcDataKey, __lpcAcqKey, __NbSel, __lpcSel, __mask);
         }
     }
     //XmasQualGrfExtractFromObject
@@ -927,8 +877,7 @@ public abstract class Abstractdb_localImpl
                 // the implementation in the same order.
                 java.util.List<fr.cantor.commore.tuple.Tuple> __lpcSel = inArg.getListTuple("lpcSel");
                 java.lang.Integer __mask = inArg.getInt("mask");
-                int ret = inter.XmasQualGrfExtractFromObject(__lpcDataKey, __lpcAcqKey, __NbSel, __lpcSel, __mask);
-                return ret;
+                return inter.XmasQualGrfExtractFromObject(__lpcDataKey, __lpcAcqKey, __NbSel, __lpcSel, __mask);
         }
     }
     //XmasQualGrfExtractIntPk
@@ -946,8 +895,7 @@ public abstract class Abstractdb_localImpl
                 // choice belongs to the implementation.
                 java.lang.Boolean __ByIndex = inArg.getBool("ByIndex");
                 java.lang.Integer __ptNb = inArg.getInt("ptNb");
-                int ret = inter.XmasQualGrfExtractIntPk(__lpcDataKey, __lpcAnaOrStdKey, __Append, __eltORidx, __ByIndex, __ptNb);
-                return ret;
+                return inter.XmasQualGrfExtractIntPk(__lpcDataKey, __lpcAnaOrStdKey, __Append, __eltORidx, __ByIndex, __ptNb);
         }
     }
     //XmasQualGrfPtNumToX
@@ -1009,8 +957,7 @@ public abstract class Abstractdb_localImpl
                 // The label is written under the same pair of curve number and Standard flag that
                 // the getter uses.
                 java.lang.String __lpcLabel = inArg.getAString("lpcLabel");
-                int ret = inter.XmasQualGrfSetLabel(__lpcDataKey, __CurveNum, __Standard, __lpcLabel);
-                return ret;
+                return inter.XmasQualGrfSetLabel(__lpcDataKey, __CurveNum, __Standard, __lpcLabel);
         }
     }
     //XmasQualGrfDeleteCurve
@@ -1021,8 +968,7 @@ public abstract class Abstractdb_localImpl
                 java.lang.String __lpcDataKey = inArg.getAString("lpcDataKey");
                 // The curve to delete is given only by its number.
                 java.lang.Integer __CurveNum = inArg.getInt("CurveNum");
-                int ret = inter.XmasQualGrfDeleteCurve(__lpcDataKey, __CurveNum);
-                return ret;
+                return inter.XmasQualGrfDeleteCurve(__lpcDataKey, __CurveNum);
         }
     }
     //XmasQualGrfDuplicateCurve
@@ -1034,8 +980,7 @@ public abstract class Abstractdb_localImpl
                 // Duplicating takes only the curve number. Any new curve comes about inside the
                 // implementation.
                 java.lang.Integer __CurveNum = inArg.getInt("CurveNum");
-                int ret = inter.XmasQualGrfDuplicateCurve(__lpcDataKey, __CurveNum);
-                return ret;
+                return inter.XmasQualGrfDuplicateCurve(__lpcDataKey, __CurveNum);
         }
     }
     //XmasQualGrfTrimCurve
@@ -1049,8 +994,7 @@ public abstract class Abstractdb_localImpl
                 // are left to the implementation.
                 java.lang.Integer __FirstChan = inArg.getInt("FirstChan");
                 java.lang.Integer __LastChan = inArg.getInt("LastChan");
-                int ret = inter.XmasQualGrfTrimCurve(__lpcDataKey, __CurveNum, __FirstChan, __LastChan);
-                return ret;
+                return inter.XmasQualGrfTrimCurve(__lpcDataKey, __CurveNum, __FirstChan, __LastChan);
         }
     }
     //XmasQualGrfGetApfParams
@@ -1091,8 +1035,7 @@ public abstract class Abstractdb_localImpl
                 com.ixsano.xmas.xm_lib.XmasApfFlag_t __ApfFlag = com.ixsano.xmas.xm_lib.XmasApfFlag_t.fromValue(inArg.getInt("ApfFlag"));
                 com.ixsano.xmas.xm_lib.XmasApfComputePar_t __pApfCompPar = new com.ixsano.xmas.xm_lib.XmasApfComputePar_t(inArg.getTuple("pApfCompPar"));
                 com.ixsano.xmas.xm_lib.XmasApfPar_t __pApfPar = new com.ixsano.xmas.xm_lib.XmasApfPar_t(inArg.getTuple("pApfPar"));
-                int ret = inter.XmasQualGrfSetApfParams(__lpcDataKey, __ApfMode, __ApfFlag, __pApfCompPar, __pApfPar);
-                return ret;
+                return inter.XmasQualGrfSetApfParams(__lpcDataKey, __ApfMode, __ApfFlag, __pApfCompPar, __pApfPar);
         }
     }
     //XmasQualGrfPrepareLoading
@@ -1104,8 +1047,7 @@ public abstract class Abstractdb_localImpl
                 // The number of curves and the number of points are passed through unchecked.
                 java.lang.Integer __NbCurves = inArg.getInt("NbCurves");
                 java.lang.Integer __NbPts = inArg.getInt("NbPts");
-                int ret = inter.XmasQualGrfPrepareLoading(__lpcDataKey, __NbCurves, __NbPts);
-                return ret;
+                return inter.XmasQualGrfPrepareLoading(__lpcDataKey, __NbCurves, __NbPts);
         }
     }
 }

@@ -57,8 +57,7 @@ public abstract class Abstractdb_xlImpl extends fr.cantor.commore.comm.ServiceIm
             // The rect argument arrives as a nested tuple and is rebuilt into a
             // XmasAcquisitionBeamRect before the implementation sees it.
             com.ixsano.xmas.xm_lib.XmasAcquisitionBeamRect _rect = new com.ixsano.xmas.xm_lib.XmasAcquisitionBeamRect((fr.cantor.commore.tuple.Tuple)inArg.getTuple("rect"));
-            int ret = inter.XmasDbAddAcqRect(_lpcKey, _ptNb, _rect);
-            return ret;
+            return inter.XmasDbAddAcqRect(_lpcKey, _ptNb, _rect);
         }
     }
     
@@ -70,8 +69,7 @@ public abstract class Abstractdb_xlImpl extends fr.cantor.commore.comm.ServiceIm
             db_xl inter = (db_xl)iface;
             java.lang.String _lpcKey = (java.lang.String)inArg.getAString("lpcKey");
             java.lang.Integer _ptNb = (java.lang.Integer)inArg.getInt("ptNb");
-            int ret = inter.XmasDbGetAcqRectCount(_lpcKey, _ptNb);
-            return ret;
+            return inter.XmasDbGetAcqRectCount(_lpcKey, _ptNb);
         }
     }
     
@@ -122,8 +120,7 @@ public abstract class Abstractdb_xlImpl extends fr.cantor.commore.comm.ServiceIm
             java.lang.String _lpcKey = (java.lang.String)inArg.getAString("lpcKey");
             java.lang.Integer _ptNb = (java.lang.Integer)inArg.getInt("ptNb");
             java.lang.Integer _rectIndex = (java.lang.Integer)inArg.getInt("rectIndex");
-            int ret = inter.XmasDbRemoveAcqRect(_lpcKey, _ptNb, _rectIndex);
-            return ret;
+            return inter.XmasDbRemoveAcqRect(_lpcKey, _ptNb, _rectIndex);
         }
     }
     
@@ -135,8 +132,7 @@ public abstract class Abstractdb_xlImpl extends fr.cantor.commore.comm.ServiceIm
             db_xl inter = (db_xl)iface;
             java.lang.String _lpcKey = (java.lang.String)inArg.getAString("lpcKey");
             java.lang.Integer _ptNb = (java.lang.Integer)inArg.getInt("ptNb");
-            int ret = inter.XmasDbRemoveAllAcqRect(_lpcKey, _ptNb);
-            return ret;
+            return inter.XmasDbRemoveAllAcqRect(_lpcKey, _ptNb);
         }
     }
     
@@ -148,8 +144,7 @@ public abstract class Abstractdb_xlImpl extends fr.cantor.commore.comm.ServiceIm
             db_xl inter = (db_xl)iface;
             java.lang.String _lpcKey = (java.lang.String)inArg.getAString("lpcKey");
             java.lang.Integer _ptNb = (java.lang.Integer)inArg.getInt("ptNb");
-            int ret = inter.XmasDbOptimizeAllAcqRect(_lpcKey, _ptNb);
-            return ret;
+            return inter.XmasDbOptimizeAllAcqRect(_lpcKey, _ptNb);
         }
     }
     

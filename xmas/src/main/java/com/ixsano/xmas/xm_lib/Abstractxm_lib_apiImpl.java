@@ -184,11 +184,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			XmasWindowIniPos __lpWinPos = (XmasWindowIniPos) new XmasWindowIniPos(inArg.getTuple("lpWinPos"));
 
 			// Method call.
-			int ret = inter.XmasSaveWindowIniPos(__lpcSection, __lpcEntry, __lpWinPos);
-			
 			// Processing code for out arguments.
-																	
-			return ret;
+			return inter.XmasSaveWindowIniPos(__lpcSection, __lpcEntry, __lpWinPos);
 		}
 	}
 	
@@ -238,11 +235,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasSetAtomCvtParams(__Prec, __MaxNb);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasSetAtomCvtParams(__Prec, __MaxNb);
 		}
 	}
 	
@@ -283,11 +277,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 			float[] __lpcFact = (float[]) inArg.getArrayFloat("lpcFact"); 
 				
 			// Method call.
-			int ret = inter.XmasSetMag1000Factors(__lpcFact);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasSetMag1000Factors(__lpcFact);
 		}
 	}
 	
@@ -306,11 +297,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 						
 
 			// Method call.
-			int ret = inter.XmasGetAnalysisBiasOpt();
-			
 			// Processing code for out arguments.
-			
-			return ret;
+			return inter.XmasGetAnalysisBiasOpt();
 		}
 	}
 	
@@ -328,11 +316,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 						
 
 			// Method call.
-			int ret = inter.XmasGetAnalysisFcOnOpt();
-			
 			// Processing code for out arguments.
-			
-			return ret;
+			return inter.XmasGetAnalysisFcOnOpt();
 		}
 	}
 	
@@ -352,11 +337,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasSetAnalysisFcOnOpt(__val);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasSetAnalysisFcOnOpt(__val);
 		}
 	}
 	
@@ -374,11 +356,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 						
 
 			// Method call.
-			int ret = inter.XmasGetOkToPeakSlit();
-			
 			// Processing code for out arguments.
-			
-			return ret;
+			return inter.XmasGetOkToPeakSlit();
 		}
 	}
 	
@@ -395,11 +374,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasSetOkToPeakSlit(__val);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasSetOkToPeakSlit(__val);
 		}
 	}
 	
@@ -440,11 +416,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasSetKFactorsFile(__lpcName);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasSetKFactorsFile(__lpcName);
 		}
 	}
 	
@@ -494,11 +467,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasIsValidSpectroNum(__spBase1, __ZeroAllowed, __from);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasIsValidSpectroNum(__spBase1, __ZeroAllowed, __from);
 		}
 	}
 	
@@ -519,11 +489,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasIsValidStageNum(__stgBase1, __ZeroAllowed, __from);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasIsValidStageNum(__stgBase1, __ZeroAllowed, __from);
 		}
 	}
 	
@@ -544,11 +511,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasIsValidAxisNum(__axisBase1, __ZeroAllowed, __from);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasIsValidAxisNum(__axisBase1, __ZeroAllowed, __from);
 		}
 	}
 	
@@ -568,11 +532,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasIsValidXtalPosition(__posBase0, __from);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasIsValidXtalPosition(__posBase0, __from);
 		}
 	}
 	
@@ -591,11 +552,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasIsValidXrayLine(__line, __from);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasIsValidXrayLine(__line, __from);
 		}
 	}
 	
@@ -638,11 +596,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasNrAtom(__lpcStr);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasNrAtom(__lpcStr);
 		}
 	}
 	
@@ -718,11 +673,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasWaveToPos(__wave, __twod, __K, __order);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasWaveToPos(__wave, __twod, __K, __order);
 		}
 	}
 	
@@ -1140,11 +1092,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasRound(__Val);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasRound(__Val);
 		}
 	}
 	
@@ -1245,11 +1194,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasOpenComm(__PortNum, __Serial, __cbInQueue, __cbOutQueue);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasOpenComm(__PortNum, __Serial, __cbInQueue, __cbOutQueue);
 		}
 	}
 	
@@ -1272,11 +1218,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasWriteCommVB(__ComHdl, __buf, __len);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasWriteCommVB(__ComHdl, __buf, __len);
 		}
 	}
 	
@@ -1353,11 +1296,8 @@ public abstract class Abstractxm_lib_apiImpl extends ServiceImpl implements xm_l
 								
 
 			// Method call.
-			int ret = inter.XmasSscanfSpectroPos(__lpcStr, __Unit);
-			
 			// Processing code for out arguments.
-					
-			return ret;
+			return inter.XmasSscanfSpectroPos(__lpcStr, __Unit);
 		}
 	}
 	

@@ -102,8 +102,7 @@ public abstract class AbstractavlstImpl extends ServiceImpl implements avlst
 		
 			// Delete has no outputs, so outArg is left untouched and ret is the only result.
 			Integer listHandle = inArg.getInt("listHandle");
-			int ret = inter.XmasLstDelete(listHandle);
-			return ret;
+			return inter.XmasLstDelete(listHandle);
 		}
 		
 	};
@@ -121,8 +120,7 @@ public abstract class AbstractavlstImpl extends ServiceImpl implements avlst
 			Integer listHandle = inArg.getInt("listHandle");
 			// The count comes back through the return value, not through outArg, so the caller
 			// cannot tell a count apart from an error code by type alone.
-			int ret = inter.XmasLstGetCount(listHandle);
-			return ret;
+			return inter.XmasLstGetCount(listHandle);
 		}
 		
 	};
@@ -184,8 +182,7 @@ public abstract class AbstractavlstImpl extends ServiceImpl implements avlst
 			Integer listHandle = inArg.getInt("listHandle");
 			Integer i = inArg.getInt("i");
 			Integer itemHandle = inArg.getInt("itemHandle");
-			int ret = inter.XmasLstSet(listHandle, i, itemHandle);
-			return ret;
+			return inter.XmasLstSet(listHandle, i, itemHandle);
 		}
 		
 	};
@@ -203,8 +200,7 @@ public abstract class AbstractavlstImpl extends ServiceImpl implements avlst
 			Integer itemHandle = inArg.getInt("itemHandle");
 			String val = inArg.getAString("val");
 			// The comparison result is the return value itself, and outArg stays empty.
-			int ret = inter.XmasLstItemCompare(itemHandle, val);
-			return ret;
+			return inter.XmasLstItemCompare(itemHandle, val);
 		}
 		
 	};
@@ -280,8 +276,7 @@ public abstract class AbstractavlstImpl extends ServiceImpl implements avlst
 		
 			Integer itemHandle = inArg.getInt("itemHandle");
 			Integer val = inArg.getInt("val");
-			int ret = inter.XmasLstItemSetInt(itemHandle, val);
-			return ret;
+			return inter.XmasLstItemSetInt(itemHandle, val);
 		}
 		
 	};
@@ -298,8 +293,7 @@ public abstract class AbstractavlstImpl extends ServiceImpl implements avlst
 		
 			Integer itemHandle = inArg.getInt("itemHandle");
 			Float val = inArg.getFloat("val");
-			int ret = inter.XmasLstItemSetFloat(itemHandle, val);
-			return ret;
+			return inter.XmasLstItemSetFloat(itemHandle, val);
 		}
 		
 	};
@@ -316,8 +310,7 @@ public abstract class AbstractavlstImpl extends ServiceImpl implements avlst
 		
 			Integer itemHandle = inArg.getInt("itemHandle");
 			String val = inArg.getAString("val");
-			int ret = inter.XmasLstItemSetStr(itemHandle, val);
-			return ret;
+			return inter.XmasLstItemSetStr(itemHandle, val);
 		}
 		
 	};
@@ -512,8 +505,7 @@ public abstract class AbstractavlstImpl extends ServiceImpl implements avlst
 			// match the caller's tuple field exactly, so don't rename it to follow the local
 			// variable.
 			String fileName = inArg.getAString("FileName");
-			int ret = inter.XmasLstLoad(listHandle, fileName);
-			return ret;
+			return inter.XmasLstLoad(listHandle, fileName);
 		}
 		
 	};

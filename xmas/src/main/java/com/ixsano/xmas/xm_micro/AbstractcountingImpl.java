@@ -60,8 +60,7 @@ public abstract class AbstractcountingImpl extends ServiceImpl implements counti
          // one.
          AdvancedCountingParameters advParameters = new AdvancedCountingParameters(inArg.getTuple("advParameters"));
 
-         int ret = ri.RunCountingSpectro(spNum, iterationCount, advParameters);
-         return ret;
+         return ri.RunCountingSpectro(spNum, iterationCount, advParameters);
       }
    }
    
@@ -77,8 +76,7 @@ public abstract class AbstractcountingImpl extends ServiceImpl implements counti
          Integer iterationCount = inArg.getInt("iterationCount");
          IndividualCountingParameters parameters = new IndividualCountingParameters(inArg.getTuple("parameters"));
 
-         int ret = ri.RunCountingAllSpectro(iterationCount, parameters);
-         return ret;
+         return ri.RunCountingAllSpectro(iterationCount, parameters);
       }
    }
    
@@ -91,8 +89,7 @@ public abstract class AbstractcountingImpl extends ServiceImpl implements counti
          throws CommoreInternalException, CommoreExecutionException {
          counting ri = (counting)inter;
 
-         int ret = ri.StopCountingSpectro();
-         return ret;
+         return ri.StopCountingSpectro();
       }
    }
    
@@ -107,8 +104,7 @@ public abstract class AbstractcountingImpl extends ServiceImpl implements counti
          Integer spNumBase1 = inArg.getInt("spNumBase1");
          Integer countingTimeMs = inArg.getInt("countingTimeMs");
 
-         int ret = ri.StartWdsVideoCounting(spNumBase1, countingTimeMs);
-         return ret;
+         return ri.StartWdsVideoCounting(spNumBase1, countingTimeMs);
       }
    }
    
@@ -123,8 +119,7 @@ public abstract class AbstractcountingImpl extends ServiceImpl implements counti
          Integer roiNumber = inArg.getInt("roiNumber");
          Integer countingTimeMs = inArg.getInt("countingTimeMs");
 
-         int ret = ri.StartEdsVideoCounting(roiNumber, countingTimeMs);
-         return ret;
+         return ri.StartEdsVideoCounting(roiNumber, countingTimeMs);
       }
    }
    
@@ -137,8 +132,7 @@ public abstract class AbstractcountingImpl extends ServiceImpl implements counti
          throws CommoreInternalException, CommoreExecutionException {
          counting ri = (counting)inter;
 
-         int ret = ri.StopVideoCounting();
-         return ret;
+         return ri.StopVideoCounting();
       }
    }
    

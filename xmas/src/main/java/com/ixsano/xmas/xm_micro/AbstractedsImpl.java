@@ -118,8 +118,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 		{
 			eds inter = (eds)iface;
 			// Handlers with no parameters ignore both tuples and only forward the return code.
-			int ret = inter.XmasEdsClearROI();
-			return ret;
+			return inter.XmasEdsClearROI();
 		}
 	}
 
@@ -128,8 +127,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException,CommoreExecutionException
 		{
 			eds inter = (eds)iface;
-			int ret = inter.XmasEdsExit();
-			return ret;
+			return inter.XmasEdsExit();
 		}
 	}
 
@@ -166,8 +164,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 			// result reaches the caller only through the return code.
 			Boolean __bDefault = inArg.getBool("bDefault");
 			Integer __listHandle = inArg.getInt("listHandle");
-			int ret = inter.XmasEdsGetCalibParam(__bDefault, __listHandle);
-			return ret;
+			return inter.XmasEdsGetCalibParam(__bDefault, __listHandle);
 		}
 	}
 
@@ -177,8 +174,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 		{
 			eds inter = (eds)iface;
 			Integer __listHandle = inArg.getInt("listHandle");
-			int ret = inter.XmasEdsSetCalibParam(__listHandle);
-			return ret;
+			return inter.XmasEdsSetCalibParam(__listHandle);
 		}
 	}
 
@@ -213,8 +209,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException,CommoreExecutionException
 		{
 			eds inter = (eds)iface;
-			int ret = inter.XmasEdsInit();
-			return ret;
+			return inter.XmasEdsInit();
 		}
 	}
 
@@ -257,8 +252,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException,CommoreExecutionException
 		{
 			eds inter = (eds)iface;
-			int ret = inter.XmasEdsResumeAcq();
-			return ret;
+			return inter.XmasEdsResumeAcq();
 		}
 	}
 
@@ -270,8 +264,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 			// TimeSec is read as an integer here, whereas StartAcq and StartAcqEx read a parameter
 			// of the same name as a float; the tuple type must match what the caller sends.
 			Integer __TimeSec = inArg.getInt("TimeSec");
-			int ret = inter.XmasEdsResumeAcqEx(__TimeSec);
-			return ret;
+			return inter.XmasEdsResumeAcqEx(__TimeSec);
 		}
 	}
 
@@ -282,8 +275,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 			eds inter = (eds)iface;
 			Float __TimeSec = inArg.getFloat("TimeSec");
 			Integer __NbChannel = inArg.getInt("NbChannel");
-			int ret = inter.XmasEdsStartAcq(__TimeSec, __NbChannel);
-			return ret;
+			return inter.XmasEdsStartAcq(__TimeSec, __NbChannel);
 		}
 	}
 
@@ -300,8 +292,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 			Integer __Index = inArg.getInt("Index");
 			// Takes the StartAcq inputs plus energy per channel and the key, point number and
 			// index; all are inputs and nothing is returned besides the status.
-			int ret = inter.XmasEdsStartAcqEx(__TimeSec, __EvCh, __NbChannel, __lpcKey, __Ptnb, __Index);
-			return ret;
+			return inter.XmasEdsStartAcqEx(__TimeSec, __EvCh, __NbChannel, __lpcKey, __Ptnb, __Index);
 		}
 	}
 
@@ -411,8 +402,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 			Float __RefNrj = inArg.getFloat("RefNrj");
 			// RefElt and RefLine are passed through as plain arrays; only the return code reports
 			// the outcome, and progress is read later through XmasEdsAutoCalibStatus.
-			int ret = inter.XmasEdsStartAutoCalib(__TimeSec, __EvCh, __NbChannel, __RefElt, __RefLine, __RefNrj);
-			return ret;
+			return inter.XmasEdsStartAutoCalib(__TimeSec, __EvCh, __NbChannel, __RefElt, __RefLine, __RefNrj);
 		}
 	}
 
@@ -421,8 +411,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException,CommoreExecutionException
 		{
 			eds inter = (eds)iface;
-			int ret = inter.XmasEdsStartROI();
-			return ret;
+			return inter.XmasEdsStartROI();
 		}
 	}
 
@@ -431,8 +420,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException,CommoreExecutionException
 		{
 			eds inter = (eds)iface;
-			int ret = inter.XmasEdsStopROI();
-			return ret;
+			return inter.XmasEdsStopROI();
 		}
 	}
 
@@ -441,8 +429,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException,CommoreExecutionException
 		{
 			eds inter = (eds)iface;
-			int ret = inter.XmasEdsStopAcq();
-			return ret;
+			return inter.XmasEdsStopAcq();
 		}
 	}
 
@@ -454,8 +441,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 			// The time constant travels as an integer field named TC_ns; the same name with a p
 			// prefix is used for the getters' output.
 			Integer __TC_ns = inArg.getInt("TC_ns");
-			int ret = inter.XmasEdsSetTimeConstant(__TC_ns);
-			return ret;
+			return inter.XmasEdsSetTimeConstant(__TC_ns);
 		}
 	}
 
@@ -514,8 +500,7 @@ public abstract class AbstractedsImpl extends ServiceImpl implements eds
 		public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException,CommoreExecutionException
 		{
 			eds inter = (eds)iface;
-			int ret = inter.XmasMicroResetEdsShared();
-			return ret;
+			return inter.XmasMicroResetEdsShared();
 		}
 	}
 

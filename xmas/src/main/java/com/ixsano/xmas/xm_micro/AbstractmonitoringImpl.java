@@ -80,24 +80,21 @@ public abstract class AbstractmonitoringImpl extends ServiceImpl implements moni
     public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
       monitoring inter = (monitoring)iface;
       String __id = inArg.getAString("id");
-      int ret = inter.XmasMonitoringRemove(__id);
-      return ret;
+      return inter.XmasMonitoringRemove(__id);
     }
   }
   public static class monitoring_XmasMonitoringDisable implements CallMethod
   {
     public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
       monitoring inter = (monitoring)iface;
-      int ret = inter.XmasMonitoringDisable();
-      return ret;
+      return inter.XmasMonitoringDisable();
     }
   }
   public static class monitoring_XmasMonitoringEnable implements CallMethod
   {
     public int call(Interface iface, Tuple inArg, Tuple outArg) throws CommoreInternalException, CommoreExecutionException {
       monitoring inter = (monitoring)iface;
-      int ret = inter.XmasMonitoringEnable();
-      return ret;
+      return inter.XmasMonitoringEnable();
     }
   }
 }

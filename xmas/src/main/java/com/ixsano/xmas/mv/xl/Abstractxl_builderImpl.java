@@ -74,8 +74,7 @@ public abstract class Abstractxl_builderImpl extends ServiceImpl implements xl_b
     {
       xl_builder inter = (xl_builder) iface;
       Integer __handle = inArg.getInt("handle");
-      int ret = inter.terminate(__handle);
-      return ret;
+      return inter.terminate(__handle);
     }
   }
   /**
@@ -99,8 +98,7 @@ public abstract class Abstractxl_builderImpl extends ServiceImpl implements xl_b
     {
       xl_builder inter = (xl_builder) iface;
       Integer __handle = inArg.getInt("handle");
-      int ret = inter.release(__handle);
-      return ret;
+      return inter.release(__handle);
     }
   }
   public static class xl_builder_abort implements CallMethod {
@@ -109,8 +107,7 @@ public abstract class Abstractxl_builderImpl extends ServiceImpl implements xl_b
     {
       xl_builder inter = (xl_builder) iface;
       Integer __handle = inArg.getInt("handle");
-      int ret = inter.abort(__handle);
-      return ret;
+      return inter.abort(__handle);
     }
   }
   /**
@@ -123,8 +120,7 @@ public abstract class Abstractxl_builderImpl extends ServiceImpl implements xl_b
       xl_builder inter = (xl_builder) iface;
       Integer __handle = inArg.getInt("handle");
       ByteBuffer __spectrums = inArg.getBlob("spectrums");
-      int ret = inter.addSpectrumLine(__handle, __spectrums);
-      return ret;
+      return inter.addSpectrumLine(__handle, __spectrums);
     }
   }
   /**
@@ -138,8 +134,7 @@ public abstract class Abstractxl_builderImpl extends ServiceImpl implements xl_b
       xl_builder inter = (xl_builder) iface;
       Integer __handle = inArg.getInt("handle");
       Rect __area = new Rect(inArg.getTuple("area"));
-      int ret = inter.startNewArea(__handle, __area);
-      return ret;
+      return inter.startNewArea(__handle, __area);
     }
   }
   /**

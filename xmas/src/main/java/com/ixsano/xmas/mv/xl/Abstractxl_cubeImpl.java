@@ -79,8 +79,7 @@ public abstract class Abstractxl_cubeImpl extends ServiceImpl implements xl_cube
     {
       xl_cube inter = (xl_cube) iface;
       Integer __handle = inArg.getInt("handle");
-      int ret = inter.releaseCube(__handle);
-      return ret;
+      return inter.releaseCube(__handle);
     }
   }
   public static class xl_cube_getVersion implements CallMethod {
