@@ -910,7 +910,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -918,8 +917,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          // The Float from the tuple is passed through as-is; if getFloat yields null, the unboxing
          // happens inside the db implementation, not here.
          __TimeSec = inArg.getFloat("TimeSec");
-         ret = inter.XmasDbSetDecontaminationTime(__lpcKey, __TimeSec);
-         return ret;
+         return inter.XmasDbSetDecontaminationTime(__lpcKey, __TimeSec);
       }
    }
    public static class db_XmasDbGetAutoFocusFrequency implements CallMethod
@@ -928,14 +926,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          // The value is carried only in the status return; outArg is left empty, so a caller reads
          // the result from the return code and not from a named field.
-         ret = inter.XmasDbGetAutoFocusFrequency(__lpcKey);
-         return ret;
+         return inter.XmasDbGetAutoFocusFrequency(__lpcKey);
       }
    }
    public static class db_XmasDbSetAutoFocusFrequency implements CallMethod
@@ -944,14 +940,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          Integer __N;
          __N = inArg.getInt("N");
-         ret = inter.XmasDbSetAutoFocusFrequency(__lpcKey, __N);
-         return ret;
+         return inter.XmasDbSetAutoFocusFrequency(__lpcKey, __N);
       }
    }
    public static class db_XmasDbGetTraceAcquisitionTime implements CallMethod
@@ -981,14 +975,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          Float __TimeSec;
          __TimeSec = inArg.getFloat("TimeSec");
-         ret = inter.XmasDbSetTraceAcquisitionTime(__lpcKey, __TimeSec);
-         return ret;
+         return inter.XmasDbSetTraceAcquisitionTime(__lpcKey, __TimeSec);
       }
    }
    public static class db_XmasDbGetTraceAcquisitionEnable implements CallMethod
@@ -997,14 +989,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          // Like the other Get methods with no Out holder, the flag comes back through the return
          // code, not through outArg.
-         ret = inter.XmasDbGetTraceAcquisitionEnable(__lpcKey);
-         return ret;
+         return inter.XmasDbGetTraceAcquisitionEnable(__lpcKey);
       }
    }
    public static class db_XmasDbSetTraceAcquisitionEnable implements CallMethod
@@ -1013,14 +1003,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          Boolean __Enable;
          __Enable = inArg.getBool("Enable");
-         ret = inter.XmasDbSetTraceAcquisitionEnable(__lpcKey, __Enable);
-         return ret;
+         return inter.XmasDbSetTraceAcquisitionEnable(__lpcKey, __Enable);
       }
    }
    public static class db_XmasDbGetDecontaminationEnable implements CallMethod
@@ -1029,12 +1017,10 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
-         ret = inter.XmasDbGetDecontaminationEnable(__lpcKey);
-         return ret;
+         return inter.XmasDbGetDecontaminationEnable(__lpcKey);
       }
    }
    public static class db_XmasDbSetDecontaminationEnable implements CallMethod
@@ -1043,14 +1029,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          Boolean __Enable;
          __Enable = inArg.getBool("Enable");
-         ret = inter.XmasDbSetDecontaminationEnable(__lpcKey, __Enable);
-         return ret;
+         return inter.XmasDbSetDecontaminationEnable(__lpcKey, __Enable);
       }
    }
    public static class db_XmasDbGetSemFile implements CallMethod
@@ -1077,14 +1061,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          String __lpcSemFile;
          __lpcSemFile = inArg.getAString("lpcSemFile");
-         ret = inter.XmasDbSetSemFile(__lpcKey, __lpcSemFile);
-         return ret;
+         return inter.XmasDbSetSemFile(__lpcKey, __lpcSemFile);
       }
    }
    public static class db_XmasDbAddElt implements CallMethod
@@ -1093,14 +1075,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          String __lpcSymbol;
          __lpcSymbol = inArg.getAString("lpcSymbol");
-         ret = inter.XmasDbAddElt(__lpcKey, __lpcSymbol);
-         return ret;
+         return inter.XmasDbAddElt(__lpcKey, __lpcSymbol);
       }
    }
    public static class db_XmasDbRemoveElt implements CallMethod
@@ -1109,14 +1089,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          String __lpcSymbol;
          __lpcSymbol = inArg.getAString("lpcSymbol");
-         ret = inter.XmasDbRemoveElt(__lpcKey, __lpcSymbol);
-         return ret;
+         return inter.XmasDbRemoveElt(__lpcKey, __lpcSymbol);
       }
    }
    public static class db_XmasDbNbElt implements CallMethod
@@ -1125,12 +1103,10 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
-         ret = inter.XmasDbNbElt(__lpcKey);
-         return ret;
+         return inter.XmasDbNbElt(__lpcKey);
       }
    }
    public static class db_XmasDbSetUserOrder implements CallMethod
@@ -1139,7 +1115,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -1147,8 +1122,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          // The int array is forwarded by reference; an implementation that keeps it shares it with
          // the Tuple instead of owning a private copy.
          __userOrder = inArg.getArrayInt("userOrder");
-         ret = inter.XmasDbSetUserOrder(__lpcKey, __userOrder);
-         return ret;
+         return inter.XmasDbSetUserOrder(__lpcKey, __userOrder);
       }
    }
    public static class db_XmasDbEltIndexByUserIndex implements CallMethod
@@ -1157,7 +1131,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -1166,8 +1139,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          // Converts one way between the two orderings set by XmasDbSetUserOrder, and the result
          // index comes back as the return code. db_XmasDbEltUserIndexByIndex below is the inverse
          // mapping.
-         ret = inter.XmasDbEltIndexByUserIndex(__lpcKey, __userIndex);
-         return ret;
+         return inter.XmasDbEltIndexByUserIndex(__lpcKey, __userIndex);
       }
    }
    public static class db_XmasDbEltUserIndexByIndex implements CallMethod
@@ -1176,14 +1148,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          Integer __index;
          __index = inArg.getInt("index");
-         ret = inter.XmasDbEltUserIndexByIndex(__lpcKey, __index);
-         return ret;
+         return inter.XmasDbEltUserIndexByIndex(__lpcKey, __index);
       }
    }
    public static class db_XmasDbUpdateKFactors implements CallMethod
@@ -1192,12 +1162,10 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
-         ret = inter.XmasDbUpdateKFactors(__lpcKey);
-         return ret;
+         return inter.XmasDbUpdateKFactors(__lpcKey);
       }
    }
    public static class db_XmasDbEltGetKFactor implements CallMethod
@@ -1229,7 +1197,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -1239,8 +1206,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          __ByIndex = inArg.getBool("ByIndex");
          Float __KFactor;
          __KFactor = inArg.getFloat("KFactor");
-         ret = inter.XmasDbEltSetKFactor(__lpcKey, __eltORidx, __ByIndex, __KFactor);
-         return ret;
+         return inter.XmasDbEltSetKFactor(__lpcKey, __eltORidx, __ByIndex, __KFactor);
       }
    }
    public static class db_XmasDbAnaClearData implements CallMethod
@@ -1249,7 +1215,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -1259,8 +1224,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          __NbPts = inArg.getInt("NbPts");
          // StartPt and NbPts are forwarded without range checks; any validation against the stored
          // data length is left to the implementation.
-         ret = inter.XmasDbAnaClearData(__lpcKey, __StartPt, __NbPts);
-         return ret;
+         return inter.XmasDbAnaClearData(__lpcKey, __StartPt, __NbPts);
       }
    }
    public static class db_XmasDbEltNrAtom implements CallMethod
@@ -1269,14 +1233,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          Integer __index;
          __index = inArg.getInt("index");
-         ret = inter.XmasDbEltNrAtom(__lpcKey, __index);
-         return ret;
+         return inter.XmasDbEltNrAtom(__lpcKey, __index);
       }
    }
    public static class db_XmasDbEltIndex implements CallMethod
@@ -1285,14 +1247,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          Integer __nratom;
          __nratom = inArg.getInt("nratom");
-         ret = inter.XmasDbEltIndex(__lpcKey, __nratom);
-         return ret;
+         return inter.XmasDbEltIndex(__lpcKey, __nratom);
       }
    }
    public static class db_XmasDbEltIndexNoError implements CallMethod
@@ -1301,16 +1261,14 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          Integer __nratom;
          __nratom = inArg.getInt("nratom");
          // Takes the same arguments as db_XmasDbEltIndex above; the two are registered as separate
-         // calls so each can report a missing element in its own way through ret.
-         ret = inter.XmasDbEltIndexNoError(__lpcKey, __nratom);
-         return ret;
+         // calls so each can report a missing element in its own way through the returned status.
+         return inter.XmasDbEltIndexNoError(__lpcKey, __nratom);
       }
    }
    public static class db_XmasDbEltGetSemFile implements CallMethod
@@ -1339,7 +1297,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -1349,8 +1306,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          __ByIndex = inArg.getBool("ByIndex");
          String __lpcSemFile;
          __lpcSemFile = inArg.getAString("lpcSemFile");
-         ret = inter.XmasDbEltSetSemFile(__lpcKey, __eltORidx, __ByIndex, __lpcSemFile);
-         return ret;
+         return inter.XmasDbEltSetSemFile(__lpcKey, __eltORidx, __ByIndex, __lpcSemFile);
       }
    }
    public static class db_XmasDbEltGetConc implements CallMethod
@@ -1385,7 +1341,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -1400,8 +1355,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          // unknown code is handled depends on fromValue, and the result is passed on without a
          // null check.
          __ConcFlag = XmasConcFlag_t.fromValue(inArg.getInt("ConcFlag"));
-         ret = inter.XmasDbEltSetConc(__lpcKey, __eltORidx, __ByIndex, __Conc, __ConcFlag);
-         return ret;
+         return inter.XmasDbEltSetConc(__lpcKey, __eltORidx, __ByIndex, __Conc, __ConcFlag);
       }
    }
    public static class db_XmasDbEltGetAF implements CallMethod
@@ -1434,7 +1388,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -1446,8 +1399,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          __AF = inArg.getFloat("AF");
          XmasConcFlag_t __ConcFlag;
          __ConcFlag = XmasConcFlag_t.fromValue(inArg.getInt("ConcFlag"));
-         ret = inter.XmasDbEltSetAF(__lpcKey, __eltORidx, __ByIndex, __AF, __ConcFlag);
-         return ret;
+         return inter.XmasDbEltSetAF(__lpcKey, __eltORidx, __ByIndex, __AF, __ConcFlag);
       }
    }
    public static class db_XmasDbEltGetBcAv implements CallMethod
@@ -1478,7 +1430,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -1492,8 +1443,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          // Bc and Av are read as two separate fields and travel as a pair; the Get handler above
          // returns them the same way as "lpBc" and "lpAv".
          __Av = inArg.getFloat("Av");
-         ret = inter.XmasDbEltSetBcAv(__lpcKey, __eltORidx, __ByIndex, __Bc, __Av);
-         return ret;
+         return inter.XmasDbEltSetBcAv(__lpcKey, __eltORidx, __ByIndex, __Bc, __Av);
       }
    }
    public static class db_XmasDbConvertWFtoAF implements CallMethod
@@ -1502,14 +1452,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
          // Works on the whole key in place and takes no element index; the outcome is reported
-         // only through ret, and db_XmasDbConvertAFtoWF is the reverse step.
-         ret = inter.XmasDbConvertWFtoAF(__lpcKey);
-         return ret;
+         // only through the returned status, and db_XmasDbConvertAFtoWF is the reverse step.
+         return inter.XmasDbConvertWFtoAF(__lpcKey);
       }
    }
    public static class db_XmasDbConvertAFtoWF implements CallMethod
@@ -1518,12 +1466,10 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
-         ret = inter.XmasDbConvertAFtoWF(__lpcKey);
-         return ret;
+         return inter.XmasDbConvertAFtoWF(__lpcKey);
       }
    }
    public static class db_XmasDbEltGetStatis implements CallMethod
@@ -1556,7 +1502,6 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          throws CommoreInternalException, CommoreExecutionException
       {
          db inter;
-         int ret;
          inter = (db) iface;
          String __lpcKey;
          __lpcKey = inArg.getAString("lpcKey");
@@ -1568,8 +1513,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          __NbRepeats = inArg.getInt("NbRepeats");
          Boolean __StatisEnabled;
          __StatisEnabled = inArg.getBool("StatisEnabled");
-         ret = inter.XmasDbEltSetStatis(__lpcKey, __eltORidx, __ByIndex, __NbRepeats, __StatisEnabled);
-         return ret;
+         return inter.XmasDbEltSetStatis(__lpcKey, __eltORidx, __ByIndex, __NbRepeats, __StatisEnabled);
       }
    }
    public static class db_XmasDbEltGetCountParams implements CallMethod
@@ -2985,11 +2929,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          Integer __PseudoStdRef = inArg.getInt("PseudoStdRef");
          String __lpcStdName = inArg.getAString("lpcStdName");
          // call service
-         int ret;
          // The service's integer result is returned as the call status. Setters write nothing to
          // outArg.
-         ret = inter.XmasDbSetEDSParams(__lpcKey, __Current, __Time, __AfterWds, __SaveSpectrum, __AnaMode, __PseudoStdRef, __lpcStdName);
-         return ret;
+         return inter.XmasDbSetEDSParams(__lpcKey, __Current, __Time, __AfterWds, __SaveSpectrum, __AnaMode, __PseudoStdRef, __lpcStdName);
       }
    }
    
@@ -3024,9 +2966,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          String __lpcStr = inArg.getAString("lpcStr");
          Integer __NbAtoms = inArg.getInt("NbAtoms");
          // call service
-         int ret;
-         ret = inter.XmasDbSetStoic(__lpcKey, __lpcStr, __NbAtoms);
-         return ret;
+         return inter.XmasDbSetStoic(__lpcKey, __lpcStr, __NbAtoms);
       }
    }
    
@@ -3058,9 +2998,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          String __lpcKey = inArg.getAString("lpcKey");
          String __lpcStr = inArg.getAString("lpcStr");
          // call service
-         int ret;
-         ret = inter.XmasDbSetStageFile(__lpcKey, __lpcStr);
-         return ret;
+         return inter.XmasDbSetStageFile(__lpcKey, __lpcStr);
       }
    }
    
@@ -3074,9 +3012,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          String __lpcKey = inArg.getAString("lpcKey");
          Boolean __OverWrite = inArg.getBool("OverWrite");
          // call service
-         int ret;
-         ret = inter.XmasDbReadStageFile(__lpcKey, __OverWrite);
-         return ret;
+         return inter.XmasDbReadStageFile(__lpcKey, __OverWrite);
       }
    }
    
@@ -3118,9 +3054,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          Float __Limit = inArg.getFloat("Limit");
          Float __Norm = inArg.getFloat("Norm");
          // call service
-         int ret;
-         ret = inter.XmasDbSetComputePars(__lpcKey, __Mode, __Limit, __Norm);
-         return ret;
+         return inter.XmasDbSetComputePars(__lpcKey, __Mode, __Limit, __Norm);
       }
    }
    
@@ -3154,9 +3088,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          // form as the one written under "lpDeconvMethod".
          XmasDeconvolutionMethod_t __DeconvMethod = XmasDeconvolutionMethod_t.fromValue(inArg.getInt("DeconvMethod"));
          // call service
-         int ret;
-         ret = inter.XmasDbSetDeconvolutionMethod(__lpcKey, __DeconvMethod);
-         return ret;
+         return inter.XmasDbSetDeconvolutionMethod(__lpcKey, __DeconvMethod);
       }
    }
    
@@ -3195,9 +3127,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          Boolean __ByIndex = inArg.getBool("ByIndex");
          Float __apf = inArg.getFloat("apf");
          // call service
-         int ret;
-         ret = inter.XmasDbEltSetAPF(__lpcKey, __eltORidx, __ByIndex, __apf);
-         return ret;
+         return inter.XmasDbEltSetAPF(__lpcKey, __eltORidx, __ByIndex, __apf);
       }
    }
    
@@ -3239,9 +3169,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          // returns, so a tuple read from the getter can be sent back unchanged.
          XmasAnaEltResults __lpData = new XmasAnaEltResults(inArg.getTuple("lpData"));
          // call service
-         int ret;
-         ret = inter.XmasDbEltSetComputeRes(__lpcKey, __eltORidx, __ByIndex, __ptNb, __lpData);
-         return ret;
+         return inter.XmasDbEltSetComputeRes(__lpcKey, __eltORidx, __ByIndex, __ptNb, __lpData);
       }
    }
    
@@ -3290,11 +3218,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          Float __Wci0 = inArg.getFloat("Wci0");
          Float __Wci1 = inArg.getFloat("Wci1");
          // call service
-         int ret;
          // Arguments go in the same order the getter returns them, so a round trip keeps each
          // value in its own slot.
-         ret = inter.XmasDbEltSetStatisRes(__lpcKey, __eltORidx, __ByIndex, __ptNb, __Wlim, __Wmin, __Wci0, __Wci1);
-         return ret;
+         return inter.XmasDbEltSetStatisRes(__lpcKey, __eltORidx, __ByIndex, __ptNb, __Wlim, __Wmin, __Wci0, __Wci1);
       }
    }
    
@@ -3354,9 +3280,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          Boolean __ByIndex = inArg.getBool("ByIndex");
          Boolean __Flag = inArg.getBool("Flag");
          // call service
-         int ret;
-         ret = inter.XmasDbEltSetEDSAcqFlag(__lpcKey, __eltORidx, __ByIndex, __Flag);
-         return ret;
+         return inter.XmasDbEltSetEDSAcqFlag(__lpcKey, __eltORidx, __ByIndex, __Flag);
       }
    }
    
@@ -3370,11 +3294,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          String __lpcKey = inArg.getAString("lpcKey");
          Integer __ptNb = inArg.getInt("ptNb");
          // call service
-         int ret;
          // Only the return code comes back. The call reads the iteration count, but no output
          // tuple field is written.
-         ret = inter.XmasDbGetNbIter(__lpcKey, __ptNb);
-         return ret;
+         return inter.XmasDbGetNbIter(__lpcKey, __ptNb);
       }
    }
    
@@ -3389,9 +3311,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          Integer __ptNb = inArg.getInt("ptNb");
          Integer __nbIter = inArg.getInt("nbIter");
          // call service
-         int ret;
-         ret = inter.XmasDbSetNbIter(__lpcKey, __ptNb, __nbIter);
-         return ret;
+         return inter.XmasDbSetNbIter(__lpcKey, __ptNb, __nbIter);
       }
    }
    
@@ -3433,9 +3353,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          Integer __BeamX = inArg.getInt("BeamX");
          Integer __BeamY = inArg.getInt("BeamY");
          // call service
-         int ret;
-         ret = inter.XmasDbSetBeamParams(__lpcKey, __ptNb, __bUseBeam, __BeamX, __BeamY);
-         return ret;
+         return inter.XmasDbSetBeamParams(__lpcKey, __ptNb, __bUseBeam, __BeamX, __BeamY);
       }
    }
    
@@ -3448,11 +3366,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          // call parameters
          String __lpcKey = inArg.getAString("lpcKey");
          // call service
-         int ret;
          // This call fills no output fields. Its only result is the integer returned by the
          // service, which goes back unchanged as this handler's return value.
-         ret = inter.XmasDbGetNbPts(__lpcKey);
-         return ret;
+         return inter.XmasDbGetNbPts(__lpcKey);
       }
    }
    
@@ -3466,9 +3382,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          String __lpcKey = inArg.getAString("lpcKey");
          Integer __NbPts = inArg.getInt("NbPts");
          // call service
-         int ret;
-         ret = inter.XmasDbSetNbPts(__lpcKey, __NbPts);
-         return ret;
+         return inter.XmasDbSetNbPts(__lpcKey, __NbPts);
       }
    }
    
@@ -3484,11 +3398,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          Integer __Y = inArg.getInt("Y");
          Integer __Z = inArg.getInt("Z");
          // call service
-         int ret;
          // The coordinates are read under the keys "X", "Y" and "Z", and the point number under
          // "PtNb" when deleting. Key names must match the client's exactly, including case.
-         ret = inter.XmasDbAddPt(__lpcKey, __X, __Y, __Z);
-         return ret;
+         return inter.XmasDbAddPt(__lpcKey, __X, __Y, __Z);
       }
    }
    
@@ -3502,9 +3414,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          String __lpcKey = inArg.getAString("lpcKey");
          Integer __PtNb = inArg.getInt("PtNb");
          // call service
-         int ret;
-         ret = inter.XmasDbDeletePt(__lpcKey, __PtNb);
-         return ret;
+         return inter.XmasDbDeletePt(__lpcKey, __PtNb);
       }
    }
    
@@ -3518,11 +3428,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          String __lpcKey = inArg.getAString("lpcKey");
          int[] __lpcKeep = inArg.getArrayInt("lpcKeep");
          // call service
-         int ret;
          // The integer array "lpcKeep" is passed to the service as read. This handler does not
          // check its length or contents.
-         ret = inter.XmasDbDeletePts(__lpcKey, __lpcKeep);
-         return ret;
+         return inter.XmasDbDeletePts(__lpcKey, __lpcKeep);
       }
    }
    
@@ -3610,9 +3518,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
          Float __NbSigma = inArg.getFloat("NbSigma");
          Integer __res = inArg.getInt("res");
          // call service
-         int ret;
-         ret = inter.XmasDbSortPrint(__lpcKey, __lpcSel, __NbSigma, __res);
-         return ret;
+         return inter.XmasDbSortPrint(__lpcKey, __lpcSel, __NbSigma, __res);
       }
    }
 
@@ -3667,10 +3573,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			
 			// This operation takes no arguments and has no outputs, so inArg is never read and
 			// outArg stays empty; its only result is the return value.
-			int ret=inter.XmasIsPaperSizeA4();
-			
-			
-			return ret;
+			return inter.XmasIsPaperSizeA4();
 		}
 	}
 
@@ -3683,10 +3586,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
 			
 			// The item count is carried only by the return value; outArg is left empty.
-			int ret=inter.XmasDbPosNbItems( __lpcKey );
-			
-			
-			return ret;
+			return inter.XmasDbPosNbItems( __lpcKey );
 		}
 	}
 
@@ -3749,10 +3649,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// written back, unlike XmasDbPosItemAddBeam.
 			XmasPosData __lpPosData=new XmasPosData(inArg.getTuple( "lpPosData" ));
 			
-			int ret=inter.XmasDbPosItemAdd( __lpcKey,__lpcLabel,__lpPosData );
-			
-			
-			return ret;
+			return inter.XmasDbPosItemAdd( __lpcKey,__lpcLabel,__lpPosData );
 		}
 	}
 
@@ -3768,10 +3665,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// operation they call.
 			XmasPosData __lpPosData=new XmasPosData(inArg.getTuple( "lpPosData" ));
 			
-			int ret=inter.XmasDbPosItemAddAuto( __lpcKey,__lpcLabel,__lpPosData );
-			
-			
-			return ret;
+			return inter.XmasDbPosItemAddAuto( __lpcKey,__lpcLabel,__lpPosData );
 		}
 	}
 
@@ -3786,10 +3680,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			
 			// Remove and the four reordering operations below take only a key and a label and
 			// report solely through the return value.
-			int ret=inter.XmasDbPosItemRemove( __lpcKey,__lpcLabel );
-			
-			
-			return ret;
+			return inter.XmasDbPosItemRemove( __lpcKey,__lpcLabel );
 		}
 	}
 
@@ -3802,10 +3693,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
 			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
 			
-			int ret=inter.XmasDbPosItemToTop( __lpcKey,__lpcLabel );
-			
-			
-			return ret;
+			return inter.XmasDbPosItemToTop( __lpcKey,__lpcLabel );
 		}
 	}
 
@@ -3818,10 +3706,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
 			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
 			
-			int ret=inter.XmasDbPosItemToBottom( __lpcKey,__lpcLabel );
-			
-			
-			return ret;
+			return inter.XmasDbPosItemToBottom( __lpcKey,__lpcLabel );
 		}
 	}
 
@@ -3834,10 +3719,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
 			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
 			
-			int ret=inter.XmasDbPosItemUp( __lpcKey,__lpcLabel );
-			
-			
-			return ret;
+			return inter.XmasDbPosItemUp( __lpcKey,__lpcLabel );
 		}
 	}
 
@@ -3850,10 +3732,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
 			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
 			
-			int ret=inter.XmasDbPosItemDown( __lpcKey,__lpcLabel );
-			
-			
-			return ret;
+			return inter.XmasDbPosItemDown( __lpcKey,__lpcLabel );
 		}
 	}
 
@@ -3899,10 +3778,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Float __DXangstrom=( Float ) inArg.getFloat( "DXangstrom" );
 			Float __DYAngstrom=( Float ) inArg.getFloat( "DYAngstrom" );
 			
-			int ret=inter.XmasDbPosItemSetBeamParams( __lpcKey,__lpcLabel,__bUseBeam,__BeamX,__BeamY,__DXangstrom,__DYAngstrom );
-			
-			
-			return ret;
+			return inter.XmasDbPosItemSetBeamParams( __lpcKey,__lpcLabel,__bUseBeam,__BeamX,__BeamY,__DXangstrom,__DYAngstrom );
 		}
 	}
 
@@ -3956,10 +3832,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// implementation makes to it stay on the service side.
 			XmasPosDataBeam __pPosDataBeam=new XmasPosDataBeam(inArg.getTuple( "pPosDataBeam" ));
 			
-			int ret=inter.XmasDbPosItemSetPosDataBeam( __lpcKey,__idx,__pPosDataBeam );
-			
-			
-			return ret;
+			return inter.XmasDbPosItemSetPosDataBeam( __lpcKey,__idx,__pPosDataBeam );
 		}
 	}
 
@@ -3978,7 +3851,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			int ret=inter.XmasDbPosItemAddBeam( __lpcKey,__pPosDataBeam );
 			
 			// This write-back is what makes AddBeam an in/out call. The other Add and Set adapters
-			// build their data from the tuple and return nothing but ret, so changes the
+			// build their data from the tuple and return nothing but the status, so changes the
 			// implementation makes there never reach the caller.
 			outArg.setTuple( "pPosDataBeam", (__pPosDataBeam.tuple()) );
 			
@@ -4012,10 +3885,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
 			XmasLScanParams __lpParams=new XmasLScanParams(inArg.getTuple( "lpParams" ));
 			
-			int ret=inter.XmasDbLscSetParams( __lpcKey,__lpParams );
-			
-			
-			return ret;
+			return inter.XmasDbLscSetParams( __lpcKey,__lpParams );
 		}
 	}
 
@@ -4045,10 +3915,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
 			XmasLScanAcqCond_t __lpAcqCond=new XmasLScanAcqCond_t(inArg.getTuple( "lpAcqCond" ));
 			
-			int ret=inter.XmasDbLscSetAcqCond( __lpcKey,__lpAcqCond );
-			
-			
-			return ret;
+			return inter.XmasDbLscSetAcqCond( __lpcKey,__lpAcqCond );
 		}
 	}
 
@@ -4065,10 +3932,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			
 			// IdxStart and lpData are passed through as given; this adapter does no bounds check
 			// of the start index against the array length.
-			int ret=inter.XmasDbLscSetData( __lpcKey,__SpNum,__IdxStart,__lpData );
-			
-			
-			return ret;
+			return inter.XmasDbLscSetData( __lpcKey,__SpNum,__IdxStart,__lpData );
 		}
 	}
 
@@ -4084,10 +3948,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			float[] __lpData=( float[] ) inArg.getArrayFloat( "lpData" );
 			
 			// Same shape as XmasDbLscSetData, but addressed by edsNum instead of SpNum.
-			int ret=inter.XmasDbLscSetEdsData( __lpcKey,__edsNum,__IdxStart,__lpData );
-			
-			
-			return ret;
+			return inter.XmasDbLscSetEdsData( __lpcKey,__edsNum,__IdxStart,__lpData );
 		}
 	}
 
@@ -4099,10 +3960,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			
 			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
 			
-			int ret=inter.XmasDbPhaNbItems( __lpcKey );
-			
-			
-			return ret;
+			return inter.XmasDbPhaNbItems( __lpcKey );
 		}
 	}
 
@@ -4179,10 +4037,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// key names are not symmetric between the two calls.
 			XmasPhaAcqPar __lpcParams=new XmasPhaAcqPar(inArg.getTuple( "lpcParams" ));
 			
-			int ret=inter.XmasDbPhaSetAcqPar( __lpcKey,__index,__lpcParams );
-			
-			
-			return ret;
+			return inter.XmasDbPhaSetAcqPar( __lpcKey,__index,__lpcParams );
 		}
 	}
 
@@ -4221,10 +4076,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			Boolean __Valid=( Boolean ) inArg.getBool( "Valid" );
 			float[] __lpcData=( float[] ) inArg.getArrayFloat( "lpcData" );
 			
-			int ret=inter.XmasDbPhaSetData( __lpcKey,__index,__Valid,__lpcData );
-			
-			
-			return ret;
+			return inter.XmasDbPhaSetData( __lpcKey,__index,__Valid,__lpcData );
 		}
 	}
 
@@ -4258,10 +4110,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			// XmasDbPhaGetParams.
 			int[] __lpcPha=( int[] ) inArg.getArrayInt( "lpcPha" );
 			
-			int ret=inter.XmasDbPhaSetParams( __lpcKey,__index,__lpcPha );
-			
-			
-			return ret;
+			return inter.XmasDbPhaSetParams( __lpcKey,__index,__lpcPha );
 		}
 	}
 

@@ -164,8 +164,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// AbstractmicroImpl does.
 			micro inter=(micro)_inter;
 		
-			int ret=inter.XmasMicroInit();
-			return ret;
+			return inter.XmasMicroInit();
 		}
 	}
 
@@ -174,8 +173,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		public int call(Interface _inter, Tuple inArg, Tuple outArg)  throws CommoreInternalException, CommoreExecutionException {
 			micro inter=(micro)_inter;
 		
-			int ret=inter.XmasInitBeam();
-			return ret;
+			return inter.XmasInitBeam();
 		}
 	}
 
@@ -218,8 +216,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// writes exactly. A mismatch makes the lookup miss at run time; it is not caught at
 			// compile time.
 			Float Current=inArg.getFloat("Current");
-			int ret=inter.XmasSetCurrent(Current);
-			return ret;
+			return inter.XmasSetCurrent(Current);
 		}
 	}
 
@@ -231,8 +228,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// The boxed Integer is passed straight through, so the range value is not checked
 			// here.
 			Integer Range=inArg.getInt("Range");
-			int ret=inter.XmasMcbSetReadCurrentRange(Range);
-			return ret;
+			return inter.XmasMcbSetReadCurrentRange(Range);
 		}
 	}
 
@@ -258,8 +254,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer Val=inArg.getInt("Val");
 			Integer Range=inArg.getInt("Range");
-			int ret=inter.XmasMcbWrite6bitCurrent(Val,Range);
-			return ret;
+			return inter.XmasMcbWrite6bitCurrent(Val,Range);
 		}
 	}
 
@@ -269,8 +264,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Boolean Manual=inArg.getBool("Manual");
-			int ret=inter.XmasMcbCurrentManual(Manual);
-			return ret;
+			return inter.XmasMcbCurrentManual(Manual);
 		}
 	}
 
@@ -280,8 +274,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			// The status comes back only as the return value; nothing is written to outArg.
-			int ret=inter.XmasMcbIsCurrentManual();
-			return ret;
+			return inter.XmasMcbIsCurrentManual();
 		}
 	}
 
@@ -305,8 +298,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer Mag=inArg.getInt("Mag");
-			int ret=inter.XmasSetMag(Mag);
-			return ret;
+			return inter.XmasSetMag(Mag);
 		}
 	}
 
@@ -329,8 +321,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Float AccVol=inArg.getFloat("AccVol");
-			int ret=inter.XmasSetAccVol(AccVol);
-			return ret;
+			return inter.XmasSetAccVol(AccVol);
 		}
 	}
 
@@ -354,8 +345,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Boolean On=inArg.getBool("On");
-			int ret=inter.XmasSetFaraday(On);
-			return ret;
+			return inter.XmasSetFaraday(On);
 		}
 	}
 
@@ -369,8 +359,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// The three arguments are read by name, so their order in inArg does not matter. They
 			// are passed to XmasSetMarker in X, Y, Marker order.
 			Boolean Marker=inArg.getBool("Marker");
-			int ret=inter.XmasSetMarker(X,Y,Marker);
-			return ret;
+			return inter.XmasSetMarker(X,Y,Marker);
 		}
 	}
 
@@ -383,8 +372,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// The probe diameter is forwarded exactly as received; no unit conversion happens
 			// here.
 			Float probeDiameter_um=inArg.getFloat("probeDiameter_um");
-			int ret=inter.XmasSetSpotMode(bSetSpot,probeDiameter_um);
-			return ret;
+			return inter.XmasSetSpotMode(bSetSpot,probeDiameter_um);
 		}
 	}
 
@@ -412,8 +400,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// String arguments use getAString/setAString throughout this class. The client must
 			// encode them the same way.
 			String Name=inArg.getAString("Name");
-			int ret=inter.XmasLoadSem(Name);
-			return ret;
+			return inter.XmasLoadSem(Name);
 		}
 	}
 
@@ -422,8 +409,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		public int call(Interface _inter, Tuple inArg, Tuple outArg)  throws CommoreInternalException, CommoreExecutionException {
 			micro inter=(micro)_inter;
 		
-			int ret=inter.XmasStartAutofocus();
-			return ret;
+			return inter.XmasStartAutofocus();
 		}
 	}
 
@@ -447,8 +433,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Boolean bFine=inArg.getBool("bFine");
-			int ret=inter.XmasAutoFocusExt(bFine);
-			return ret;
+			return inter.XmasAutoFocusExt(bFine);
 		}
 	}
 
@@ -470,8 +455,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Float mm=inArg.getFloat("mm");
-			int ret=inter.XmasSetWorkingDistance(mm);
-			return ret;
+			return inter.XmasSetWorkingDistance(mm);
 		}
 	}
 
@@ -480,8 +464,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		public int call(Interface _inter, Tuple inArg, Tuple outArg)  throws CommoreInternalException, CommoreExecutionException {
 			micro inter=(micro)_inter;
 		
-			int ret=inter.XmasAlignGun();
-			return ret;
+			return inter.XmasAlignGun();
 		}
 	}
 
@@ -490,8 +473,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		public int call(Interface _inter, Tuple inArg, Tuple outArg)  throws CommoreInternalException, CommoreExecutionException {
 			micro inter=(micro)_inter;
 		
-			int ret=inter.XmasAutoStigmatism();
-			return ret;
+			return inter.XmasAutoStigmatism();
 		}
 	}
 
@@ -513,8 +495,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Float Percent=inArg.getFloat("Percent");
-			int ret=inter.XmasSetAutoBrightness(Percent);
-			return ret;
+			return inter.XmasSetAutoBrightness(Percent);
 		}
 	}
 
@@ -536,8 +517,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Float Percent=inArg.getFloat("Percent");
-			int ret=inter.XmasSetAutoContrast(Percent);
-			return ret;
+			return inter.XmasSetAutoContrast(Percent);
 		}
 	}
 
@@ -564,8 +544,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// fromValue decides what happens with an int that matches no constant. This handler
 			// adds no check of its own.
 			XmasSelDetector_t Sel=XmasSelDetector_t.fromValue(inArg.getInt("Sel"));
-			int ret=inter.XmasSetSelectedDetector(Sel);
-			return ret;
+			return inter.XmasSetSelectedDetector(Sel);
 		}
 	}
 
@@ -592,8 +571,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer bFine=inArg.getInt("bFine");
 			Integer Objective=inArg.getInt("Objective");
-			int ret=inter.XmasSetObjectiveLens(bFine,Objective);
-			return ret;
+			return inter.XmasSetObjectiveLens(bFine,Objective);
 		}
 	}
 
@@ -617,8 +595,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer bFine=inArg.getInt("bFine");
 			Integer Condenser=inArg.getInt("Condenser");
-			int ret=inter.XmasSetCondenserLens(bFine,Condenser);
-			return ret;
+			return inter.XmasSetCondenserLens(bFine,Condenser);
 		}
 	}
 
@@ -643,8 +620,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// may mean a single unit or all units; this layer only forwards it.
 			Integer SpNum=inArg.getInt("SpNum");
 			Integer Pos=inArg.getInt("Pos");
-			int ret=inter.XmasLoadSpectroAbs(SpNum,Pos);
-			return ret;
+			return inter.XmasLoadSpectroAbs(SpNum,Pos);
 		}
 	}
 
@@ -657,8 +633,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// Disp is a relative displacement in spectrometer units, passed as an int, unlike the
 			// float Disp used by the stage calls.
 			Integer Disp=inArg.getInt("Disp");
-			int ret=inter.XmasLoadSpectroRel(SpNum,Disp);
-			return ret;
+			return inter.XmasLoadSpectroRel(SpNum,Disp);
 		}
 	}
 
@@ -671,8 +646,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer Disp=inArg.getInt("Disp");
 			// Same arguments as XmasLoadSpectroRel. Any difference in behaviour comes only from
 			// the micro implementation.
-			int ret=inter.XmasLoadSpectroRelSecure(SpNum,Disp);
-			return ret;
+			return inter.XmasLoadSpectroRelSecure(SpNum,Disp);
 		}
 	}
 
@@ -682,8 +656,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer SpOrAll=inArg.getInt("SpOrAll");
-			int ret=inter.XmasStartSpectro(SpOrAll);
-			return ret;
+			return inter.XmasStartSpectro(SpOrAll);
 		}
 	}
 
@@ -693,8 +666,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer SpOrAll=inArg.getInt("SpOrAll");
-			int ret=inter.XmasStopSpectro(SpOrAll);
-			return ret;
+			return inter.XmasStopSpectro(SpOrAll);
 		}
 	}
 
@@ -707,8 +679,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer Speed=inArg.getInt("Speed");
 			// Speed is passed unchanged and is not checked against the LowSpeed and HighSpeed
 			// limits that XmasGetSpectroFastScanParameter reports.
-			int ret=inter.XmasStartSpectroExt(SpOrAll,Speed);
-			return ret;
+			return inter.XmasStartSpectroExt(SpOrAll,Speed);
 		}
 	}
 
@@ -718,8 +689,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer Angle=inArg.getInt("Angle");
-			int ret=inter.XmasSetRotateAngle(Angle);
-			return ret;
+			return inter.XmasSetRotateAngle(Angle);
 		}
 	}
 
@@ -785,8 +755,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer Count=inArg.getInt("Count");
 			// Arguments are passed in the order SpOrAll, time, Count, which must match the micro
 			// method's signature.
-			int ret=inter.XmasLoadCounter(SpOrAll,time,Count);
-			return ret;
+			return inter.XmasLoadCounter(SpOrAll,time,Count);
 		}
 	}
 
@@ -796,8 +765,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer SpOrAll=inArg.getInt("SpOrAll");
-			int ret=inter.XmasStartTimer(SpOrAll);
-			return ret;
+			return inter.XmasStartTimer(SpOrAll);
 		}
 	}
 
@@ -807,8 +775,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer SpOrAll=inArg.getInt("SpOrAll");
-			int ret=inter.XmasStopTimer(SpOrAll);
-			return ret;
+			return inter.XmasStopTimer(SpOrAll);
 		}
 	}
 
@@ -855,8 +822,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			String lpcXtal=inArg.getAString("lpcXtal");
 			XmasPha_t type=XmasPha_t.fromValue(inArg.getInt("type"));
 			Integer Pha=inArg.getInt("Pha");
-			int ret=inter.XmasSetPha(SpNum,lpcXtal,type,Pha);
-			return ret;
+			return inter.XmasSetPha(SpNum,lpcXtal,type,Pha);
 		}
 	}
 
@@ -867,8 +833,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer SpOrAll=inArg.getInt("SpOrAll");
 			Integer PeakType=inArg.getInt("PeakType");
-			int ret=inter.XmasStartPeak(SpOrAll,PeakType);
-			return ret;
+			return inter.XmasStartPeak(SpOrAll,PeakType);
 		}
 	}
 
@@ -879,8 +844,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer SpNum=inArg.getInt("SpNum");
 			Integer Pos=inArg.getInt("Pos");
-			int ret=inter.XmasSetSpectroPos(SpNum,Pos);
-			return ret;
+			return inter.XmasSetSpectroPos(SpNum,Pos);
 		}
 	}
 
@@ -891,8 +855,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer SpNum=inArg.getInt("SpNum");
 			String lpcXtal=inArg.getAString("lpcXtal");
-			int ret=inter.XmasSetXtal(SpNum,lpcXtal);
-			return ret;
+			return inter.XmasSetXtal(SpNum,lpcXtal);
 		}
 	}
 
@@ -916,8 +879,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer SpOrAll=inArg.getInt("SpOrAll");
-			int ret=inter.XmasBacklashSpectro(SpOrAll);
-			return ret;
+			return inter.XmasBacklashSpectro(SpOrAll);
 		}
 	}
 
@@ -932,8 +894,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer Speed=inArg.getInt("Speed");
 			// NbPts, Step and Speed are forwarded without checks against MinNbPts/MaxNbPts or
 			// MinStep/MaxStep. Range checks, if any, happen in the micro implementation.
-			int ret=inter.XmasStartSpectroScan(SpOrAll,NbPts,Step,Speed);
-			return ret;
+			return inter.XmasStartSpectroScan(SpOrAll,NbPts,Step,Speed);
 		}
 	}
 
@@ -961,8 +922,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer SpOrAll=inArg.getInt("SpOrAll");
-			int ret=inter.XmasVeriSp(SpOrAll);
-			return ret;
+			return inter.XmasVeriSp(SpOrAll);
 		}
 	}
 
@@ -1002,8 +962,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer SpNum=inArg.getInt("SpNum");
 			Boolean bIn=inArg.getBool("bIn");
-			int ret=inter.XmasSetFPC(SpNum,bIn);
-			return ret;
+			return inter.XmasSetFPC(SpNum,bIn);
 		}
 	}
 
@@ -1027,8 +986,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer SpNum=inArg.getInt("SpNum");
 			Boolean bIn=inArg.getBool("bIn");
-			int ret=inter.XmasSetSPC(SpNum,bIn);
-			return ret;
+			return inter.XmasSetSPC(SpNum,bIn);
 		}
 	}
 
@@ -1052,8 +1010,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer SpNum=inArg.getInt("SpNum");
 			Integer Pos=inArg.getInt("Pos");
-			int ret=inter.XmasSetSlitPos(SpNum,Pos);
-			return ret;
+			return inter.XmasSetSlitPos(SpNum,Pos);
 		}
 	}
 
@@ -1077,8 +1034,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer SpNum=inArg.getInt("SpNum");
 			Integer muSize=inArg.getInt("muSize");
-			int ret=inter.XmasSetSlitSize(SpNum,muSize);
-			return ret;
+			return inter.XmasSetSlitSize(SpNum,muSize);
 		}
 	}
 
@@ -1121,8 +1077,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// Stage positions are floats here, while XmasReadStagePos returns an int and
 			// XmasReadStagePosEx returns a float.
 			Float Pos=inArg.getFloat("Pos");
-			int ret=inter.XmasSetStagePos(StgNum,Pos);
-			return ret;
+			return inter.XmasSetStagePos(StgNum,Pos);
 		}
 	}
 
@@ -1133,8 +1088,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer StgNum=inArg.getInt("StgNum");
 			Float Pos=inArg.getFloat("Pos");
-			int ret=inter.XmasLoadStageAbs(StgNum,Pos);
-			return ret;
+			return inter.XmasLoadStageAbs(StgNum,Pos);
 		}
 	}
 
@@ -1145,8 +1099,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer StgNum=inArg.getInt("StgNum");
 			Float Disp=inArg.getFloat("Disp");
-			int ret=inter.XmasLoadStageRel(StgNum,Disp);
-			return ret;
+			return inter.XmasLoadStageRel(StgNum,Disp);
 		}
 	}
 
@@ -1157,8 +1110,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer StgNum=inArg.getInt("StgNum");
 			Float Disp=inArg.getFloat("Disp");
-			int ret=inter.XmasLoadStageRelSecure(StgNum,Disp);
-			return ret;
+			return inter.XmasLoadStageRelSecure(StgNum,Disp);
 		}
 	}
 
@@ -1171,8 +1123,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Float Pos=inArg.getFloat("Pos");
 			Integer Speed=inArg.getInt("Speed");
 			// Arguments are passed in the order StgNum, Pos, Speed.
-			int ret=inter.XmasLoadStageAbsAndGo(StgNum,Pos,Speed);
-			return ret;
+			return inter.XmasLoadStageAbsAndGo(StgNum,Pos,Speed);
 		}
 	}
 
@@ -1182,8 +1133,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer StgOrAll=inArg.getInt("StgOrAll");
-			int ret=inter.XmasStartStage(StgOrAll);
-			return ret;
+			return inter.XmasStartStage(StgOrAll);
 		}
 	}
 
@@ -1193,8 +1143,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer StgOrAll=inArg.getInt("StgOrAll");
-			int ret=inter.XmasStopStage(StgOrAll);
-			return ret;
+			return inter.XmasStopStage(StgOrAll);
 		}
 	}
 
@@ -1240,8 +1189,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer Speed=inArg.getInt("Speed");
 			// The X and Y steps are separate floats, and NbPts is shared by both axes in this
 			// call.
-			int ret=inter.XmasStartStageScan(SpOrAll,NbPts,XStep,YStep,Speed);
-			return ret;
+			return inter.XmasStartStageScan(SpOrAll,NbPts,XStep,YStep,Speed);
 		}
 	}
 
@@ -1281,8 +1229,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Integer StgOrAll=inArg.getInt("StgOrAll");
-			int ret=inter.XmasBacklashStage(StgOrAll);
-			return ret;
+			return inter.XmasBacklashStage(StgOrAll);
 		}
 	}
 
@@ -1319,8 +1266,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			Boolean ExternalScanEnable=inArg.getBool("ExternalScanEnable");
-			int ret=inter.XmasSetSemInExternalMode(ExternalScanEnable);
-			return ret;
+			return inter.XmasSetSemInExternalMode(ExternalScanEnable);
 		}
 	}
 
@@ -1331,8 +1277,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			// Takes no arguments. Whatever the micro implementation does runs as soon as the call
 			// arrives.
-			int ret=inter.XmasShutMachineDown();
-			return ret;
+			return inter.XmasShutMachineDown();
 		}
 	}
 
@@ -1345,8 +1290,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// The generic function entry takes a function id plus one int argument, both passed
 			// through unchanged.
 			Integer args=inArg.getInt("args");
-			int ret=inter.XmasMicroFunctionInt(fct_id,args);
-			return ret;
+			return inter.XmasMicroFunctionInt(fct_id,args);
 		}
 	}
 
@@ -1358,8 +1302,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer fct_id=inArg.getInt("fct_id");
 			// The string form of the generic function call takes fct_id plus a text argument.
 			String args=inArg.getAString("args");
-			int ret=inter.XmasMicroFunctionString(fct_id,args);
-			return ret;
+			return inter.XmasMicroFunctionString(fct_id,args);
 		}
 	}
 
@@ -1430,8 +1373,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer SpNum=inArg.getInt("SpNum");
 			Integer Pos=inArg.getInt("Pos");
 			// The answer comes back only as the int return value; outArg is left unchanged.
-			int ret=inter.XmasIsSpectroPosOk(SpNum,Pos);
-			return ret;
+			return inter.XmasIsSpectroPosOk(SpNum,Pos);
 		}
 	}
 
@@ -1442,8 +1384,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			Integer SpNum=inArg.getInt("SpNum");
 			Integer NrAtom=inArg.getInt("NrAtom");
-			int ret=inter.XmasDisplaySpectroElement(SpNum,NrAtom);
-			return ret;
+			return inter.XmasDisplaySpectroElement(SpNum,NrAtom);
 		}
 	}
 
@@ -1455,8 +1396,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// hWnd is carried as an int and passed through unchanged; this layer does not
 			// interpret it.
 			Integer hWnd=inArg.getInt("hWnd");
-			int ret=inter.XmasMicroNotifyWindow(hWnd);
-			return ret;
+			return inter.XmasMicroNotifyWindow(hWnd);
 		}
 	}
 
@@ -1468,8 +1408,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			// UnNotify uses the same hWnd field as NotifyWindow, so a client can pass the value it
 			// registered.
 			Integer hWnd=inArg.getInt("hWnd");
-			int ret=inter.XmasMicroUnNotifyWindow(hWnd);
-			return ret;
+			return inter.XmasMicroUnNotifyWindow(hWnd);
 		}
 	}
 
@@ -1479,8 +1418,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			// The result is the return value only; no outArg fields are set.
-			int ret=inter.XmasSetupIsDescriptionExists();
-			return ret;
+			return inter.XmasSetupIsDescriptionExists();
 		}
 	}
 
@@ -1491,8 +1429,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			// listHandle is an int handle that is passed through unchanged.
 			Integer listHandle=inArg.getInt("listHandle");
-			int ret=inter.XmasSetupLoadDescription(listHandle);
-			return ret;
+			return inter.XmasSetupLoadDescription(listHandle);
 		}
 	}
 
@@ -1502,8 +1439,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			// The count is delivered as the call's return value, not in outArg.
-			int ret=inter.XmasSetupGetNbSetupSet();
-			return ret;
+			return inter.XmasSetupGetNbSetupSet();
 		}
 	}
 
@@ -1532,8 +1468,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer listHandle=inArg.getInt("listHandle");
 			// The set name and listHandle are passed in that order; XmasSetupSaveSetupSet uses the
 			// same fields.
-			int ret=inter.XmasSetupLoadSetupSet(name,listHandle);
-			return ret;
+			return inter.XmasSetupLoadSetupSet(name,listHandle);
 		}
 	}
 
@@ -1544,8 +1479,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 		
 			String name=inArg.getAString("name");
 			Integer listHandle=inArg.getInt("listHandle");
-			int ret=inter.XmasSetupSaveSetupSet(name,listHandle);
-			return ret;
+			return inter.XmasSetupSaveSetupSet(name,listHandle);
 		}
 	}
 
@@ -1555,8 +1489,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			String name=inArg.getAString("name");
-			int ret=inter.XmasSetupDeleteSetupSet(name);
-			return ret;
+			return inter.XmasSetupDeleteSetupSet(name);
 		}
 	}
 
@@ -1566,8 +1499,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			String name=inArg.getAString("name");
-			int ret=inter.XmasSetupApplySetupSet(name);
-			return ret;
+			return inter.XmasSetupApplySetupSet(name);
 		}
 	}
 
@@ -1582,8 +1514,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			Integer indexNb=inArg.getInt("indexNb");
 			// Arguments are passed in the order name, key, ptNb, indexNb, matching the micro
 			// signature.
-			int ret=inter.XmasSetupApplySetupSetToObject(name,key,ptNb,indexNb);
-			return ret;
+			return inter.XmasSetupApplySetupSetToObject(name,key,ptNb,indexNb);
 		}
 	}
 
@@ -1593,8 +1524,7 @@ public abstract class AbstractmicroImpl extends ServiceImpl implements micro{
 			micro inter=(micro)_inter;
 		
 			String name=inArg.getAString("name");
-			int ret=inter.XmasSetupReadSetupSet(name);
-			return ret;
+			return inter.XmasSetupReadSetupSet(name);
 		}
 	}
 }
