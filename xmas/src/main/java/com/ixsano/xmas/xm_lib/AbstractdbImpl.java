@@ -3536,16 +3536,16 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 			
 			// Tuple keys must match the caller's field names exactly, including case, because each
 			// argument is looked up by name.
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __NbSel=( Integer ) inArg.getInt( "NbSel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __NbSel=inArg.getInt( "NbSel" );
 			List<Tuple> __lpcSel=( List<Tuple> ) inArg.getListTuple( "lpcSel" );
-			Float __NbSigma=( Float ) inArg.getFloat( "NbSigma" );
+			Float __NbSigma=inArg.getFloat( "NbSigma" );
 			int[] __lpUse=( int[] ) inArg.getArrayInt( "lpUse" );
 			FloatArray __lpMean=new FloatArray();
 			FloatArray __lpSig=new FloatArray();
 			// nMaxNbPts is an input read from the caller, not filled by the implementation, even
 			// though it sits between the output holders in the argument list.
-			Integer __nMaxNbPts=( Integer ) inArg.getInt( "nMaxNbPts" );
+			Integer __nMaxNbPts=inArg.getInt( "nMaxNbPts" );
 			IntArray __lpStar=new IntArray();
 			
 			// The output holders are passed in empty, and the implementation must fill them.
@@ -3583,7 +3583,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
 			
 			// The item count is carried only by the return value; outArg is left empty.
 			return inter.XmasDbPosNbItems( __lpcKey );
@@ -3596,8 +3596,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __idx=( Integer ) inArg.getInt( "idx" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __idx=inArg.getInt( "idx" );
 			// A fresh XmasPosData is created for the implementation to fill, then serialised with
 			// tuple() after the call.
 			XmasPosData __lpPosData=new XmasPosData();
@@ -3623,8 +3623,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
 			XmasPosData __lpPosData=new XmasPosData();
 			Out<Integer> __lpNbPts=new Out<Integer>();
 			
@@ -3643,8 +3643,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
 			// The position data is rebuilt from the incoming lpPosData tuple and nothing is
 			// written back, unlike XmasDbPosItemAddBeam.
 			XmasPosData __lpPosData=new XmasPosData(inArg.getTuple( "lpPosData" ));
@@ -3659,8 +3659,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
 			// Same argument handling as XmasDbPosItemAdd; the two adapters differ only in which db
 			// operation they call.
 			XmasPosData __lpPosData=new XmasPosData(inArg.getTuple( "lpPosData" ));
@@ -3675,8 +3675,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
 			
 			// Remove and the four reordering operations below take only a key and a label and
 			// report solely through the return value.
@@ -3690,8 +3690,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
 			
 			return inter.XmasDbPosItemToTop( __lpcKey,__lpcLabel );
 		}
@@ -3703,8 +3703,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
 			
 			return inter.XmasDbPosItemToBottom( __lpcKey,__lpcLabel );
 		}
@@ -3716,8 +3716,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
 			
 			return inter.XmasDbPosItemUp( __lpcKey,__lpcLabel );
 		}
@@ -3729,8 +3729,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
 			
 			return inter.XmasDbPosItemDown( __lpcKey,__lpcLabel );
 		}
@@ -3742,8 +3742,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
 			Out<Boolean> __lpbUseBeam=new Out<Boolean>();
 			Out<Integer> __lpBeamX=new Out<Integer>();
 			Out<Integer> __lpBeamY=new Out<Integer>();
@@ -3770,13 +3770,13 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			String __lpcLabel=( String ) inArg.getAString( "lpcLabel" );
-			Boolean __bUseBeam=( Boolean ) inArg.getBool( "bUseBeam" );
-			Integer __BeamX=( Integer ) inArg.getInt( "BeamX" );
-			Integer __BeamY=( Integer ) inArg.getInt( "BeamY" );
-			Float __DXangstrom=( Float ) inArg.getFloat( "DXangstrom" );
-			Float __DYAngstrom=( Float ) inArg.getFloat( "DYAngstrom" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			String __lpcLabel=inArg.getAString( "lpcLabel" );
+			Boolean __bUseBeam=inArg.getBool( "bUseBeam" );
+			Integer __BeamX=inArg.getInt( "BeamX" );
+			Integer __BeamY=inArg.getInt( "BeamY" );
+			Float __DXangstrom=inArg.getFloat( "DXangstrom" );
+			Float __DYAngstrom=inArg.getFloat( "DYAngstrom" );
 			
 			return inter.XmasDbPosItemSetBeamParams( __lpcKey,__lpcLabel,__bUseBeam,__BeamX,__BeamY,__DXangstrom,__DYAngstrom );
 		}
@@ -3788,8 +3788,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __idx=( Integer ) inArg.getInt( "idx" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __idx=inArg.getInt( "idx" );
 			Out<Boolean> __pbIsBeam=new Out<Boolean>();
 			
 			// The item is addressed by idx here, while the beam get and set calls above address it
@@ -3808,8 +3808,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __idx=( Integer ) inArg.getInt( "idx" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __idx=inArg.getInt( "idx" );
 			XmasPosDataBeam __pPosDataBeam=new XmasPosDataBeam();
 			
 			int ret=inter.XmasDbPosItemGetPosDataBeam( __lpcKey,__idx,__pPosDataBeam );
@@ -3826,8 +3826,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __idx=( Integer ) inArg.getInt( "idx" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __idx=inArg.getInt( "idx" );
 			// The beam data is rebuilt from the tuple and not echoed back, so changes the
 			// implementation makes to it stay on the service side.
 			XmasPosDataBeam __pPosDataBeam=new XmasPosDataBeam(inArg.getTuple( "pPosDataBeam" ));
@@ -3842,7 +3842,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
 			// attach binds the incoming pPosDataBeam tuple to the object instead of copying it
 			// through the constructor, so pPosDataBeam is both input and output. Whatever the
 			// implementation changes on the object is sent back under the same key below.
@@ -3865,7 +3865,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
 			XmasLScanParams __lpParams=new XmasLScanParams();
 			
 			int ret=inter.XmasDbLscGetParams( __lpcKey,__lpParams );
@@ -3882,7 +3882,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
 			XmasLScanParams __lpParams=new XmasLScanParams(inArg.getTuple( "lpParams" ));
 			
 			return inter.XmasDbLscSetParams( __lpcKey,__lpParams );
@@ -3895,7 +3895,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
 			XmasLScanAcqCond_t __lpAcqCond=new XmasLScanAcqCond_t();
 			
 			int ret=inter.XmasDbLscGetAcqCond( __lpcKey,__lpAcqCond );
@@ -3912,7 +3912,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
 			XmasLScanAcqCond_t __lpAcqCond=new XmasLScanAcqCond_t(inArg.getTuple( "lpAcqCond" ));
 			
 			return inter.XmasDbLscSetAcqCond( __lpcKey,__lpAcqCond );
@@ -3925,9 +3925,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __SpNum=( Integer ) inArg.getInt( "SpNum" );
-			Integer __IdxStart=( Integer ) inArg.getInt( "IdxStart" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __SpNum=inArg.getInt( "SpNum" );
+			Integer __IdxStart=inArg.getInt( "IdxStart" );
 			float[] __lpData=( float[] ) inArg.getArrayFloat( "lpData" );
 			
 			// IdxStart and lpData are passed through as given; this adapter does no bounds check
@@ -3942,9 +3942,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __edsNum=( Integer ) inArg.getInt( "edsNum" );
-			Integer __IdxStart=( Integer ) inArg.getInt( "IdxStart" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __edsNum=inArg.getInt( "edsNum" );
+			Integer __IdxStart=inArg.getInt( "IdxStart" );
 			float[] __lpData=( float[] ) inArg.getArrayFloat( "lpData" );
 			
 			// Same shape as XmasDbLscSetData, but addressed by edsNum instead of SpNum.
@@ -3958,7 +3958,7 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
 			
 			return inter.XmasDbPhaNbItems( __lpcKey );
 		}
@@ -3970,10 +3970,10 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __SpBase1=( Integer ) inArg.getInt( "SpBase1" );
-			String __lpcXtal=( String ) inArg.getAString( "lpcXtal" );
-			Boolean __bCreate=( Boolean ) inArg.getBool( "bCreate" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __SpBase1=inArg.getInt( "SpBase1" );
+			String __lpcXtal=inArg.getAString( "lpcXtal" );
+			Boolean __bCreate=inArg.getBool( "bCreate" );
 			Out<Boolean> __lpCreated=new Out<Boolean>();
 			
 			// lpCreated is always written to outArg, including when bCreate is false.
@@ -3991,8 +3991,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __index=( Integer ) inArg.getInt( "index" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __index=inArg.getInt( "index" );
 			Out<Integer> __lpSpBase1=new Out<Integer>();
 			Out<String> __lpXtal=new Out<String>();
 			
@@ -4013,8 +4013,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __index=( Integer ) inArg.getInt( "index" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __index=inArg.getInt( "index" );
 			XmasPhaAcqPar __lpParams=new XmasPhaAcqPar();
 			
 			int ret=inter.XmasDbPhaGetAcqPar( __lpcKey,__index,__lpParams );
@@ -4031,8 +4031,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __index=( Integer ) inArg.getInt( "index" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __index=inArg.getInt( "index" );
 			// The input key is lpcParams, while the matching get adapter writes lpParams, so the
 			// key names are not symmetric between the two calls.
 			XmasPhaAcqPar __lpcParams=new XmasPhaAcqPar(inArg.getTuple( "lpcParams" ));
@@ -4047,14 +4047,14 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __index=( Integer ) inArg.getInt( "index" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __index=inArg.getInt( "index" );
 			Out<Boolean> __lpValid=new Out<Boolean>();
 			FloatArray __lpData=new FloatArray();
 			// nbPts is a caller-supplied input placed after the output holder it goes with; the
 			// returned lpData is whatever the implementation put in the FloatArray, not an array
 			// sized here.
-			Integer __nbPts=( Integer ) inArg.getInt( "nbPts" );
+			Integer __nbPts=inArg.getInt( "nbPts" );
 			
 			int ret=inter.XmasDbPhaGetData( __lpcKey,__index,__lpValid,__lpData,__nbPts );
 			
@@ -4071,9 +4071,9 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __index=( Integer ) inArg.getInt( "index" );
-			Boolean __Valid=( Boolean ) inArg.getBool( "Valid" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __index=inArg.getInt( "index" );
+			Boolean __Valid=inArg.getBool( "Valid" );
 			float[] __lpcData=( float[] ) inArg.getArrayFloat( "lpcData" );
 			
 			return inter.XmasDbPhaSetData( __lpcKey,__index,__Valid,__lpcData );
@@ -4086,8 +4086,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __index=( Integer ) inArg.getInt( "index" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __index=inArg.getInt( "index" );
 			IntArray __lpPha=new IntArray();
 			
 			int ret=inter.XmasDbPhaGetParams( __lpcKey,__index,__lpPha );
@@ -4104,8 +4104,8 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
-			Integer __index=( Integer ) inArg.getInt( "index" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
+			Integer __index=inArg.getInt( "index" );
 			// The array read here under lpcPha is the counterpart of the lpPha array returned by
 			// XmasDbPhaGetParams.
 			int[] __lpcPha=( int[] ) inArg.getArrayInt( "lpcPha" );
@@ -4120,12 +4120,12 @@ public abstract class AbstractdbImpl extends ServiceImpl implements db
 		{
 			db inter=(db)iface;
 			
-			String __lpcKey=( String ) inArg.getAString( "lpcKey" );
+			String __lpcKey=inArg.getAString( "lpcKey" );
 			Out<Boolean> __lpbAuto=new Out<Boolean>();
 			IntArray __lpAcqOrder=new IntArray();
 			// NbElts comes from the caller and is passed next to the empty lpAcqOrder holder; the
 			// returned array length is decided by the implementation, not by this adapter.
-			Integer __NbElts=( Integer ) inArg.getInt( "NbElts" );
+			Integer __NbElts=inArg.getInt( "NbElts" );
 			
 			int ret=inter.XmasDbGetAcqOrder( __lpcKey,__lpbAuto,__lpAcqOrder,__NbElts );
 			
