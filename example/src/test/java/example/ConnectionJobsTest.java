@@ -131,6 +131,9 @@ class ConnectionJobsTest {
             assertEquals(1, ServiceAccessExtended.getDbExtended().XmasDbObjectTest("switch-b"));
             own.changeCommoreServer(ConnectionConfiguration.getDefaultCommoreServerConnectionConfig());
             assertEquals(0, new Pdb_local(own.getXmLibLocalService()).XmasDbLocalObjectTest("switch-a"));
+            // the given configuration is used, not the settings, which still name the second server
+            own.changeCommoreServer(new ConnectionConfiguration("127.0.0.1", port));
+            assertEquals(1, new Pdb_local(own.getXmLibLocalService()).XmasDbLocalObjectTest("switch-a"));
         } finally {
             switchTo(port);
         }

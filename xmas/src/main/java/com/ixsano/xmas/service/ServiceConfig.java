@@ -8,7 +8,6 @@ import com.ixsano.xmas.xm_micro.Pxm_micro_svc;
 import fr.cantor.commore.CommoreInternalException;
 import fr.cantor.commore.comm.PService;
 import fr.cantor.commore.tuple.Tuple;
-import fr.cantor.tools.RegistryHelper;
 import fr.cantor.tools.config.ConnectionConfiguration;
 
 /**
@@ -30,8 +29,8 @@ public class ServiceConfig
         {
             if (null == m_connectionConfiguration)
             {
-                // The configuration is only filled in here; the bind address below is read from
-                // the registry host and port keys, not from this object.
+                // Until changeCommoreServer gives another, the server settings' host and port
+                // are used.
                 m_connectionConfiguration = ConnectionConfiguration.getDefaultCommoreServerConnectionConfig();
             }
 
@@ -39,8 +38,8 @@ public class ServiceConfig
             // The bind address has the form service@TCPIP:host:port, for example
             // xm_micro1@TCPIP:somehost:1234.
             String bindDesc = "xm_micro1@TCPIP:" +
-                RegistryHelper.getStringValue(RegistryHelper.RegistryPaths.COMMORESERVER_PATH, RegistryHelper.RegistryKeys.SERVER_HOST_KEY) + ":" +
-                RegistryHelper.getIntValue(RegistryHelper.RegistryPaths.COMMORESERVER_PATH, RegistryHelper.RegistryKeys.SERVER_PORT_KEY);
+                m_connectionConfiguration.getHost() + ":" +
+                m_connectionConfiguration.getPort();
             xmMicroService.bind(bindDesc);
             // A null service after bind means the bind failed; throwing here keeps the caller from
             // working with an unbound object.
@@ -71,8 +70,8 @@ public class ServiceConfig
 
             xmLibService = new Pxm_lib_svc();
             String bindDesc = "xm_lib1@TCPIP:" +
-                RegistryHelper.getStringValue(RegistryHelper.RegistryPaths.COMMORESERVER_PATH, RegistryHelper.RegistryKeys.SERVER_HOST_KEY) + ":" +
-                RegistryHelper.getIntValue(RegistryHelper.RegistryPaths.COMMORESERVER_PATH, RegistryHelper.RegistryKeys.SERVER_PORT_KEY);
+                m_connectionConfiguration.getHost() + ":" +
+                m_connectionConfiguration.getPort();
             xmLibService.bind(bindDesc);
             if (null == xmLibService.get())
             {
@@ -94,8 +93,8 @@ public class ServiceConfig
 
             xmLibLocalService = new Pxm_lib_local_svc();
             String bindDesc = "xm_lib_local1@TCPIP:" +
-                RegistryHelper.getStringValue(RegistryHelper.RegistryPaths.COMMORESERVER_PATH, RegistryHelper.RegistryKeys.SERVER_HOST_KEY) + ":" +
-                RegistryHelper.getIntValue(RegistryHelper.RegistryPaths.COMMORESERVER_PATH, RegistryHelper.RegistryKeys.SERVER_PORT_KEY);
+                m_connectionConfiguration.getHost() + ":" +
+                m_connectionConfiguration.getPort();
             xmLibLocalService.bind(bindDesc);
             if (null == xmLibLocalService.get())
             {
@@ -117,8 +116,8 @@ public class ServiceConfig
 
             maxviewService = new Pmv_svc();
             String bindDesc = "maxview1@TCPIP:" +
-                RegistryHelper.getStringValue(RegistryHelper.RegistryPaths.COMMORESERVER_PATH, RegistryHelper.RegistryKeys.SERVER_HOST_KEY) + ":" +
-                RegistryHelper.getIntValue(RegistryHelper.RegistryPaths.COMMORESERVER_PATH, RegistryHelper.RegistryKeys.SERVER_PORT_KEY);
+                m_connectionConfiguration.getHost() + ":" +
+                m_connectionConfiguration.getPort();
             maxviewService.bind(bindDesc);
             if (null == maxviewService.get())
             {
@@ -130,7 +129,8 @@ public class ServiceConfig
     }
 
     /**
-     * Drops the lib, lib-local, micro and maxview services, so each binds again on next use.
+     * Drops the lib, lib-local, micro and maxview services, so each binds again on next use, at
+     * the new configuration's host and port.
      */
     public void changeCommoreServer(ConnectionConfiguration newConnectionConfiguration)
     {
